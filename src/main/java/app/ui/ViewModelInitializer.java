@@ -1,0 +1,81 @@
+package app.ui;
+
+import R3.i_2;
+
+import androidx.lifecycle.E_2;
+
+import livedata.SettingsLiveData;
+
+import model.GenerationStatus;
+import model.LowercaseOption;
+import model.NumbersOption;
+import model.PasswordStrength;
+
+public final class ViewModelInitializer extends i_2 implements Q3.a_2 {
+	public static final ViewModelInitializer CHARSET_STATE;
+	public static final ViewModelInitializer DEFAULT_STATE;
+	public static final ViewModelInitializer ERROR_STATE;
+	public static final ViewModelInitializer LENGTH_STATE;
+	public static final ViewModelInitializer LOADING_STATE;
+	public static final ViewModelInitializer STRENGTH_STATE;
+	public static final ViewModelInitializer SYMBOLS_STATE;
+	public static final ViewModelInitializer THEME_STATE;
+	public final int $arity;
+
+	static {
+		DEFAULT_STATE = new ViewModelInitializer(0);
+		LENGTH_STATE = new ViewModelInitializer(1);
+		SYMBOLS_STATE = new ViewModelInitializer(2);
+		THEME_STATE = new ViewModelInitializer(3);
+		CHARSET_STATE = new ViewModelInitializer(4);
+		STRENGTH_STATE = new ViewModelInitializer(5);
+		LOADING_STATE = new ViewModelInitializer(6);
+		ERROR_STATE = new ViewModelInitializer(7);
+	}
+
+	public ViewModelInitializer(int $arity) {
+		super(0);
+		this.$arity = $arity;
+	}
+
+	public final E_2 createLiveData() {
+		switch ($arity) {
+			case 1:
+				return new E_2();
+			case 2:
+				return new E_2(f3.a_2.E(new P1.g_2[] { NumbersOption.INSTANCE, LowercaseOption.INSTANCE }));
+			case 3:
+				return new E_2();
+			case 4:
+				return new E_2(Integer.valueOf(10));
+			case 5:
+				return new E_2(PasswordStrength.Medium);
+			case 6:
+				return new E_2(Boolean.valueOf(false));
+			default:
+				return new E_2(GenerationStatus.Success);
+		}
+	}
+
+	@Override
+	public final Object b() {
+		switch ($arity) {
+			case 0:
+				return new SettingsLiveData();
+			case 1:
+				return createLiveData();
+			case 2:
+				return createLiveData();
+			case 3:
+				return createLiveData();
+			case 4:
+				return createLiveData();
+			case 5:
+				return createLiveData();
+			case 6:
+				return createLiveData();
+			default:
+				return createLiveData();
+		}
+	}
+}
