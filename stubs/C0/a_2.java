@@ -1,0 +1,8 @@
+// Stand-in for R8's helper that marks code that never returns: it always throws.
+package C0;
+
+public final class a_2 {
+	public static void q(Object obj) {
+		throw new NullPointerException(String.valueOf(obj));
+	}
+}
