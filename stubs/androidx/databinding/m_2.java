@@ -1,0 +1,31 @@
+// Stand-in for AndroidX databinding's LiveData listener: rebinds its binding on each value of one LiveData.
+package androidx.databinding;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.a0_2;
+
+public final class m_2 {
+	private final l_2 binding;
+	private final int bit;
+	private final A_2 data;
+	private final a0_2 observer;
+
+	m_2(l_2 binding, int bit, A_2 data) {
+		this.binding = binding;
+		this.bit = bit;
+		this.data = data;
+		this.observer = new a0_2(0, (Q3.l_2) value -> {
+			binding.onFieldChange(bit);
+			return H3.k_2.a;
+		});
+	}
+
+	final void start(Fragment owner) {
+		this.data.e(owner.p(), this.observer);
+	}
+
+	public final void a() {
+		this.data.removeObserver(this.observer);
+	}
+}
