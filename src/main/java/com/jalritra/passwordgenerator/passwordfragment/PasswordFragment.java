@@ -25,7 +25,7 @@ import producers.ViewModelProducer;
 
 import owner.OwnerProducer;
 
-import theme.Theme;
+import model.ThemeMode;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -175,21 +175,21 @@ public final class PasswordFragment extends Fragment {
         String themeName = null;
         if (sharedPreferences != null) {
             String key = this.o(2131951849);
-            Theme lightTheme = Theme.Light;
+            ThemeMode lightTheme = ThemeMode.Light;
             themeName = sharedPreferences.getString(key, "System");
         }
         PasswordViewModel viewModel1 = getViewModel();
-        Iterator iterator = Theme.entries.iterator();
+        Iterator iterator = ThemeMode.entries.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Checks.areEqual(((Theme)candidate).toString(), themeName)) {
+            if (Checks.areEqual(((ThemeMode)candidate).toString(), themeName)) {
                 selected = candidate;
                 break;
             }
         }
-        Theme chosen = (Theme)selected;
+        ThemeMode chosen = (ThemeMode)selected;
         if (chosen == null) {
-            chosen = Theme.System;
+            chosen = ThemeMode.System;
         }
         E_2 themeLiveData = (E_2) viewModel1.loadingState.getValue();
             themeLiveData.j(chosen);

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import bindings.FragmentPasswordBindingImpl;
+
+// Data binding's mapper for this app: fragment_password is its only bound layout.
+public final class DataBinderMapperImpl {
+	public final l_2 b(View root) {
+		return new FragmentPasswordBindingImpl(root);
+	}
+}

@@ -1,0 +1,112 @@
+package bindings;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+
+import androidx.lifecycle.A_2;
+import androidx.lifecycle.E_2;
+
+import app.ui.PasswordViewModel;
+
+import com.jalritra.passwordgenerator.R;
+
+import java.util.List;
+
+import model.GenerationStatus;
+import model.LowercaseOption;
+import model.NumbersOption;
+import model.SymbolsOption;
+import model.UppercaseOption;
+
+public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
+	public PasswordViewModel viewModel;
+	public long dirtyFlags;
+
+	public FragmentPasswordBindingImpl(View root) {
+		super(root);
+		toggleOnClick(this.lowercase, LowercaseOption.INSTANCE);
+		toggleOnClick(this.uppercase, UppercaseOption.INSTANCE);
+		toggleOnClick(this.numbers, NumbersOption.INSTANCE);
+		toggleOnClick(this.symbols, SymbolsOption.INSTANCE);
+		this.excludeLookalikes.setOnClickListener(view ->
+				((E_2) this.viewModel.lookalikesOption.getValue()).j(this.excludeLookalikes.isChecked()));
+		this.actionButton.setOnClickListener(view -> this.viewModel.generatePassword());
+		this.length.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+			@Override
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				((E_2) viewModel.lengthValue.getValue()).j(progress);
+			}
+
+			@Override
+			public void onStartTrackingTouch(SeekBar seekBar) {
+			}
+
+			@Override
+			public void onStopTrackingTouch(SeekBar seekBar) {
+			}
+		});
+	}
+
+	private void toggleOnClick(final CheckBox box, final P1.g_2 option) {
+		box.setOnClickListener(view -> this.viewModel.toggleOption(box.isChecked(), option));
+	}
+
+	@Override
+	protected final void onFieldChange(int bit) {
+		synchronized (this) {
+			this.dirtyFlags |= 1L << bit;
+		}
+		e();
+	}
+
+	@Override
+	protected final void executeBindings() {
+		final long flags;
+		synchronized (this) {
+			flags = this.dirtyFlags;
+			this.dirtyFlags = 0;
+		}
+		final PasswordViewModel model = this.viewModel;
+		if (model == null) {
+			return;
+		}
+		// bits 0..9: the LiveData below, in this order; 0x400: the view model itself
+		final H3.h_2[] sources = { model.lengthOption, model.symbolsOption, model.errorPublicSource,
+				model.symbolsSource, model.uppercaseSource, model.strengthSource, model.digitsOption,
+				model.uppercaseOption, model.symbolsFlag, model.uppercaseFlag };
+		final CheckBox[] boxes = { this.excludeLookalikes, this.lowercase, this.numbers, this.symbols, this.uppercase };
+		for (int bit = 0; bit < sources.length; bit++) {
+			if ((flags & (0x400L | 1L << bit)) == 0) {
+				continue;
+			}
+			final A_2 data = (A_2) sources[bit].getValue();
+			listen(bit, data);
+			final Object value = data.d();
+			switch (bit) {
+				case 0:
+					this.password.setText((CharSequence) value);
+					break;
+				case 1:
+					this.strength.setText(String.valueOf(value));
+					break;
+				case 2:
+					this.status.setText(value == GenerationStatus.Success ? ""
+							: this.e.getContext().getString(value == GenerationStatus.Empty
+									? R.string.status_empty : R.string.status_error));
+					break;
+				case 3:
+					this.length.setProgress((Integer) value);
+					this.lengthLabel.setText(this.e.getContext().getString(R.string.length_label, value));
+					break;
+				case 4:
+					final List options = (List) value;
+					this.excludeLookalikes.setEnabled(options.contains(NumbersOption.INSTANCE)
+							&& options.contains(LowercaseOption.INSTANCE) && options.contains(UppercaseOption.INSTANCE));
+					break;
+				default:
+					boxes[bit - 5].setChecked((Boolean) value);
+			}
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package model;
+
+public enum PasswordStrength {
+	Weak, Medium, Strong, VeryStrong
+}
