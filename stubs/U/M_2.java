@@ -4,10 +4,13 @@ package U;
 import java.io.File;
 import java.util.LinkedHashSet;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class M_2 {
 	public static final LinkedHashSet<String> j = new LinkedHashSet<>();
 	public static final Object k = new Object();
-	public final State g = new State();
+	public final MutableStateFlow g = StateFlowKt.MutableStateFlow(null);
 	private final File file;
 
 	public M_2(File file) {

@@ -1,10 +1,12 @@
 // Stand-in for AndroidX DataStore's Message.Update: an update, with the deferred result that acknowledges it.
 package U;
 
-public final class p_2 extends q_2 {
-	public final a4.n_2 b;
+import kotlinx.coroutines.CompletableDeferred;
 
-	public p_2(a4.n_2 ack) {
+public final class p_2 extends q_2 {
+	public final CompletableDeferred b;
+
+	public p_2(CompletableDeferred ack) {
 		this.b = ack;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for a suspending call of AndroidX DataStore that ResumeContinuation re-enters.
 package U;
 
+import kotlin.coroutines.Continuation;
+
 public interface x_2 {
-	Object c(Object arg, J3.e_2 continuation);
+	Object c(Object arg, Continuation continuation);
 }

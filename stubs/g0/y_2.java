@@ -3,12 +3,14 @@ package g0;
 
 import java.util.ArrayList;
 
+import kotlin.Lazy;
+
 public final class y_2 {
 	public final ArrayList<String> d;
-	public final H3.h_2 h;
-	public final H3.h_2 k;
+	public final Lazy h;
+	public final Lazy k;
 
-	public y_2(ArrayList<String> pathArgs, H3.h_2 queryParams, H3.h_2 fragmentArgs) {
+	public y_2(ArrayList<String> pathArgs, Lazy queryParams, Lazy fragmentArgs) {
 		this.d = pathArgs;
 		this.h = queryParams;
 		this.k = fragmentArgs;

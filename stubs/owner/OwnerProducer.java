@@ -1,17 +1,19 @@
 // Stand-in for AndroidX fragment's view-model owner lambda: the owner, from its producer.
 package owner;
 
-public final class OwnerProducer implements Q3.a_2 {
-	public final Q3.a_2 ownerProducer;
+import kotlin.jvm.functions.Function0;
+
+public final class OwnerProducer implements Function0 {
+	public final Function0 ownerProducer;
 	public final int $arity;
 
-	public OwnerProducer(Q3.a_2 ownerProducer, int i) {
+	public OwnerProducer(Function0 ownerProducer, int i) {
 		this.ownerProducer = ownerProducer;
 		this.$arity = i;
 	}
 
 	@Override
-	public final Object b() {
-		return this.ownerProducer.b();
+	public final Object invoke() {
+		return this.ownerProducer.invoke();
 	}
 }

@@ -5,23 +5,25 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
-import reflect.ClassRef;
-
-public final class ViewModelProducer implements Q3.a_2, Q3.p_2 {
+public final class ViewModelProducer implements Function0, Function2 {
 	public final Fragment fragment;
 	public final int $arity;
-	public final LazyValue owner;
+	public final Lazy owner;
 
-	public ViewModelProducer(Fragment fragment, int i, LazyValue owner) {
+	public ViewModelProducer(Fragment fragment, int i, Lazy owner) {
 		this.fragment = fragment;
 		this.$arity = i;
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.$arity) {
 			case 1:
 				return Collections.emptyMap();
@@ -31,9 +33,9 @@ public final class ViewModelProducer implements Q3.a_2, Q3.p_2 {
 	}
 
 	@Override
-	public final Object g(Object viewModelClass, Object extras) {
+	public final Object invoke(Object viewModelClass, Object extras) {
 		try {
-			return ((ClassRef) viewModelClass).jClass.getDeclaredConstructor().newInstance();
+			return JvmClassMappingKt.getJavaClass((KClass) viewModelClass).getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException("Cannot create an instance of " + viewModelClass, e);
 		}

@@ -3,19 +3,20 @@ package store;
 
 import androidx.fragment.app.Fragment;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreProducer implements Q3.a_2 {
+public final class StoreProducer implements Function0 {
 	public final int $arity;
-	public final LazyValue owner;
+	public final Lazy owner;
 
-	public StoreProducer(int i, LazyValue owner) {
+	public StoreProducer(int i, Lazy owner) {
 		this.$arity = i;
 		this.owner = owner;
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		return ((Fragment) this.owner.getValue()).viewModelStore;
 	}
 }

@@ -3,8 +3,10 @@ package androidx.databinding;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
-	public final ArrayList<Q3.l_2> r = new ArrayList<>();
+	public final ArrayList<Function1> r = new ArrayList<>();
 	public int u;
 	public long s;
 	public long[] t;
@@ -13,7 +15,7 @@ public final class b_2 {
 		long mask = 1;
 		for (int i = start; i < end; i++) {
 			if ((bits & mask) == 0) {
-				this.r.get(i).h(sender);
+				this.r.get(i).invoke(sender);
 			}
 			mask <<= 1;
 		}

@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.a0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
 	private final l_2 binding;
 	private final int bit;
@@ -15,9 +18,9 @@ public final class m_2 {
 		this.binding = binding;
 		this.bit = bit;
 		this.data = data;
-		this.observer = new a0_2(0, (Q3.l_2) value -> {
+		this.observer = new a0_2(0, (Function1) value -> {
 			binding.onFieldChange(bit);
-			return H3.k_2.a;
+			return Unit.INSTANCE;
 		});
 	}
 

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX lifecycle's Observer: hands each value to a function.
 package androidx.lifecycle;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a0_2 {
 	public final int $r8$classId;
 	public final Object f$0;
@@ -11,6 +13,6 @@ public final class a0_2 {
 	}
 
 	public final void a(Object value) {
-		((Q3.l_2) this.f$0).h(value);
+		((Function1) this.f$0).invoke(value);
 	}
 }

@@ -3,18 +3,20 @@ package androidx.lifecycle;
 
 import java.util.Map;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
-import reflect.ClassRef;
-
-public final class c0_2 implements LazyValue {
-	private final ClassRef viewModelClass;
-	private final Q3.a_2 storeProducer;
-	private final Q3.a_2 factoryProducer;
-	private final Q3.a_2 extrasProducer;
+public final class c0_2 implements Lazy {
+	private final KClass viewModelClass;
+	private final Function0 storeProducer;
+	private final Function0 factoryProducer;
+	private final Function0 extrasProducer;
 	private Object cached;
 
-	public c0_2(ClassRef viewModelClass, Q3.a_2 storeProducer, Q3.a_2 factoryProducer, Q3.a_2 extrasProducer) {
+	public c0_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
 		this.viewModelClass = viewModelClass;
 		this.storeProducer = storeProducer;
 		this.factoryProducer = factoryProducer;
@@ -24,15 +26,20 @@ public final class c0_2 implements LazyValue {
 	@Override
 	public final Object getValue() {
 		if (this.cached == null) {
-			final Map<String, Object> store = (Map<String, Object>) this.storeProducer.b();
-			final String key = this.viewModelClass.jClass.getName();
+			final Map<String, Object> store = (Map<String, Object>) this.storeProducer.invoke();
+			final String key = JvmClassMappingKt.getJavaClass(this.viewModelClass).getName();
 			Object viewModel = store.get(key);
 			if (viewModel == null) {
-				viewModel = ((Q3.p_2) this.factoryProducer.b()).g(this.viewModelClass, this.extrasProducer.b());
+				viewModel = ((Function2) this.factoryProducer.invoke()).invoke(this.viewModelClass, this.extrasProducer.invoke());
 				store.put(key, viewModel);
 			}
 			this.cached = viewModel;
 		}
 		return this.cached;
+	}
+
+	@Override
+	public final boolean isInitialized() {
+		return this.cached != null;
 	}
 }

@@ -13,6 +13,8 @@ import com.jalritra.passwordgenerator.R;
 
 import java.util.List;
 
+import kotlin.Lazy;
+
 import model.GenerationStatus;
 import model.LowercaseOption;
 import model.NumbersOption;
@@ -72,7 +74,7 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 			return;
 		}
 		// bits 0..9: the LiveData below, in this order; 0x400: the view model itself
-		final H3.h_2[] sources = { model.lengthOption, model.symbolsOption, model.errorPublicSource,
+		final Lazy[] sources = { model.lengthOption, model.symbolsOption, model.errorPublicSource,
 				model.symbolsSource, model.uppercaseSource, model.strengthSource, model.digitsOption,
 				model.uppercaseOption, model.symbolsFlag, model.uppercaseFlag };
 		final CheckBox[] boxes = { this.excludeLookalikes, this.lowercase, this.numbers, this.symbols, this.uppercase };

@@ -8,13 +8,16 @@ import app.ui.ThemeSwitchMap;
 
 import bindings.FragmentPasswordBinding;
 
-import checks.Checks;
-
 import com.jalritra.passwordgenerator.passwordfragment.PasswordFragment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.ThemeMode;
 
-public final class PasswordObserver extends R3.i_2 implements Q3.l_2 {
+public final class PasswordObserver extends Lambda implements Function1 {
 	public final int $arity;
 	public final PasswordFragment fragment;
 
@@ -25,13 +28,13 @@ public final class PasswordObserver extends R3.i_2 implements Q3.l_2 {
 	}
 
 	@Override
-	public final Object h(Object value) {
+	public final Object invoke(Object value) {
 		final PasswordFragment fragment = this.fragment;
 		switch (this.$arity) {
 			case 0: {
 				final FragmentPasswordBinding binding = fragment.binding;
 				if (binding == null) {
-					Checks.throwUninitialized("binding");
+					Intrinsics.throwUninitializedPropertyAccessException("binding");
 					throw null;
 				}
 				binding.actionButton.setEnabled((Boolean) value);
@@ -55,6 +58,6 @@ public final class PasswordObserver extends R3.i_2 implements Q3.l_2 {
 				activity.getPreferences(0).edit().putString(fragment.o(2131951849), mode.toString()).apply();
 			}
 		}
-		return H3.k_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for AndroidX fragment's view-model owner lambda: gives the fragment itself.
 package androidx.fragment.app;
 
-public final class f0_2 implements Q3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class f0_2 implements Function0 {
 	public final int $arity;
 	public final Fragment fragment;
 
@@ -11,7 +13,7 @@ public final class f0_2 implements Q3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		return this.fragment;
 	}
 }

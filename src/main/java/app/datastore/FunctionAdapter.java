@@ -2,8 +2,6 @@ package app.datastore;
 
 import L.a0_2;
 
-import O2.U_2;
-
 import U.M_2;
 import U.j_2;
 
@@ -15,9 +13,21 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+import kotlinx.coroutines.DisposableHandle;
+
 public final class FunctionAdapter
-    extends R3.i_2
-    implements Q3.l_2 {
+    extends Lambda
+    implements Function1 {
     public final int $arity;
     public final Object function;
 
@@ -31,7 +41,7 @@ public final class FunctionAdapter
         switch (this.$arity) {
             case 0:
                 if (th != null) {
-                    ((M_2) this.function).g.g(new j_2(th));
+                    ((M_2) this.function).g.setValue(new j_2(th));
                 }
                 final Object lock = M_2.k;
                 final M_2 store = (M_2) this.function;
@@ -40,7 +50,7 @@ public final class FunctionAdapter
                 }
                 break;
             case 7:
-                ((h4.h_2) this.function).b();
+                ((DisposableHandle) this.function).dispose();
                 break;
             default:
                 C0.a_2.q(this.function);
@@ -49,8 +59,8 @@ public final class FunctionAdapter
     }
 
     @Override
-    public final Object h(final Object obj) {
-        final H3.k_2 unit = H3.k_2.a;
+    public final Object invoke(final Object obj) {
+        final Unit unit = Unit.INSTANCE;
         final Object o = this.function;
         final int $arity = this.$arity;
         final Object o2 = obj;
@@ -60,28 +70,28 @@ public final class FunctionAdapter
                 return unit;
             case 1: {
                 final Map.Entry entry = (Map.Entry) o2;
-                U_2.p("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 final Iterable iterable = (Iterable) (Collection) o;
                 final View view = (View) entry.getValue();
                 WeakHashMap tags = a0_2.a;
-                return I3.m_2.p0(iterable, L.O_2.k(view));
+                return CollectionsKt.contains(iterable, L.O_2.k(view));
             }
             case 2: {
                 final String s = (String) o2;
-                U_2.p("key", s);
+                Intrinsics.checkNotNullParameter(s, "key");
                 final g0.y_2 holder = (g0.y_2) o;
                 final ArrayList extra = holder.d;
                 final Iterable iterable = (Iterable) ((Map) holder.h.getValue()).values();
                 final ArrayList list = new ArrayList<>();
                 for (g0.v_2 item : (Iterable<g0.v_2>) iterable) {
-                    I3.k_2.m0(item.b, list);
+                    CollectionsKt.addAll(list, item.b);
                 }
-                final ArrayList list2 = I3.m_2.z0(list, extra);
-                return !I3.m_2.z0((Iterable) (List) holder.k.getValue(), list2).contains(s);
+                final List list2 = CollectionsKt.plus(list, extra);
+                return !CollectionsKt.plus((Iterable) (List) holder.k.getValue(), list2).contains(s);
             }
             case 3: {
                 final g0.k_2 navEntry = (g0.k_2) o2;
-                U_2.p("entry", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "entry");
                 final i0.l_2 owner = (i0.l_2) o;
                 return new i0.j_2(owner, navEntry);
             }
@@ -96,26 +106,26 @@ public final class FunctionAdapter
                 return string;
             }
             case 5: {
-                final V3.d_2 range = (V3.f_2) o2;
-                U_2.p("it", range);
+                final IntProgression range = (IntRange) o2;
+                Intrinsics.checkNotNullParameter(range, "it");
                 final CharSequence charSequence = (CharSequence) o;
-                U_2.p("<this>", charSequence);
-                return charSequence.subSequence(range.r, range.s + 1).toString();
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
+                return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             }
             case 6: {
                 final Throwable th = (Throwable) o2;
-                final Q3.l_2 copier = (Q3.l_2) o;
+                final Function1 copier = (Function1) o;
                 Object copy;
                 try {
-                    final Throwable t = (Throwable) copier.h(th);
+                    final Throwable t = (Throwable) copier.invoke(th);
                     copy = t;
-                    if (!U_2.a(th.getMessage(), t.getMessage()) && !U_2.a(t.getMessage(), th.toString())) {
+                    if (!Intrinsics.areEqual(th.getMessage(), t.getMessage()) && !Intrinsics.areEqual(t.getMessage(), th.toString())) {
                         copy = null;
                     }
                 } catch (Throwable e) {
-                    copy = U_2.v(e);
+                    copy = ResultKt.createFailure(e);
                 }
-                return (Throwable) (!(copy instanceof H3.f_2) ? copy : null);
+                return (Throwable) (!(copy instanceof Result.Failure) ? copy : null);
             }
             default:
                 this.onCancel((Throwable) o2);

@@ -2,18 +2,21 @@ package app.datastore;
 
 import U.x_2;
 
-public final class ResumeContinuation extends L3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 	public int labelBits;
 	public Object result;
 	public final x_2 this$0;
 
-	public ResumeContinuation(x_2 owner, J3.e_2 continuation) {
+	public ResumeContinuation(x_2 owner, Continuation continuation) {
 		super(continuation);
 		this.this$0 = owner;
 	}
 
 	@Override
-	public final Object n(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.labelBits = 0x80000000 | this.labelBits;
 		return this.this$0.c(null, this);

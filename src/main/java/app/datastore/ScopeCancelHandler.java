@@ -1,20 +1,25 @@
 package app.datastore;
 
-import O2.U_2;
-
 import U.p_2;
 import U.q_2;
 
 import java.util.concurrent.CancellationException;
 
-public final class ScopeCancelHandler extends R3.i_2 implements Q3.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+public final class ScopeCancelHandler extends Lambda implements Function2 {
 	public static final ScopeCancelHandler INSTANCE = new ScopeCancelHandler(2);
 
 	@Override
-	public final Object g(Object msg, Object throwable) {
+	public final Object invoke(Object msg, Object throwable) {
 		q_2 message = (q_2) msg;
 		Throwable th = (Throwable) throwable;
-		U_2.p("msg", message);
+		Intrinsics.checkNotNullParameter(message, "msg");
 		if (message instanceof p_2) {
 			p_2 pending = (p_2) message;
 			Throwable cause = th;
@@ -22,9 +27,9 @@ public final class ScopeCancelHandler extends R3.i_2 implements Q3.p_2 {
 				cause = new CancellationException(
 						"DataStore scope was cancelled before updateData could complete");
 			}
-			((a4.n_2) pending.b).S(cause);
+			((CompletableDeferred) pending.b).completeExceptionally(cause);
 		}
-		return H3.k_2.a;
+		return Unit.INSTANCE;
 	}
 
 	public ScopeCancelHandler(int i) {

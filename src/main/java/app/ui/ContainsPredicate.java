@@ -1,8 +1,8 @@
 package app.ui;
 
-import Q3.l_2;
+import kotlin.jvm.functions.Function1;
 
-import R3.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import model.NumbersOption;
 import model.SymbolsOption;
 import model.UppercaseOption;
 
-public final class ContainsPredicate extends i_2 implements l_2 {
+public final class ContainsPredicate extends Lambda implements Function1 {
 	public static final ContainsPredicate HAS_DIGITS;
 	public static final ContainsPredicate HAS_LOOKALIKES;
 	public static final ContainsPredicate HAS_SYMBOLS;
@@ -44,7 +44,7 @@ public final class ContainsPredicate extends i_2 implements l_2 {
 	}
 
 	@Override
-	public final Object h(Object obj) {
+	public final Object invoke(Object obj) {
 		switch ($arity) {
 			case 0:
 				return containsOption((List) obj);

@@ -1,12 +1,5 @@
 package app.ui;
 
-import H3.k_2;
-
-import I3.m_2;
-import I3.r_2;
-
-import O2.U_2;
-
 import android.util.Log;
 
 import androidx.lifecycle.A_2;
@@ -19,6 +12,18 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.CharRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
 import model.GenerationStatus;
 import model.PasswordStrength;
 
@@ -27,60 +32,60 @@ public final class PasswordViewModel extends b0_2 {
 	private static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
 	public final ArrayList charPool;
-	public final H3.h_2 digitsOption;
-	public final H3.h_2 errorState;
-	public final H3.h_2 lengthOption;
-	public final H3.h_2 lengthState;
-	public final H3.h_2 lengthValue;
-	public final H3.h_2 loadingState;
-	public final H3.h_2 lookalikesOption;
-	public final H3.h_2 optionList;
-	public final H3.h_2 passwordText;
+	public final Lazy digitsOption;
+	public final Lazy errorState;
+	public final Lazy lengthOption;
+	public final Lazy lengthState;
+	public final Lazy lengthValue;
+	public final Lazy loadingState;
+	public final Lazy lookalikesOption;
+	public final Lazy optionList;
+	public final Lazy passwordText;
 
-	public final H3.h_2 settings;
-	public final H3.h_2 settingsSource;
-	public final H3.h_2 strengthLevel;
-	public final H3.h_2 strengthSource;
-	public final H3.h_2 symbolsFlag;
-	public final H3.h_2 symbolsOption;
-	public final H3.h_2 symbolsSource;
-	public final H3.h_2 uppercaseFlag;
-	public final H3.h_2 uppercaseOption;
-	public final H3.h_2 uppercaseSource;
+	public final Lazy settings;
+	public final Lazy settingsSource;
+	public final Lazy strengthLevel;
+	public final Lazy strengthSource;
+	public final Lazy symbolsFlag;
+	public final Lazy symbolsOption;
+	public final Lazy symbolsSource;
+	public final Lazy uppercaseFlag;
+	public final Lazy uppercaseOption;
+	public final Lazy uppercaseSource;
 
-	public final H3.h_2 errorPublicSource;
+	public final Lazy errorPublicSource;
 
 	public PasswordViewModel() {
 		final ViewModelInitializer default_STATE = ViewModelInitializer.DEFAULT_STATE;
-		this.settings = new H3.h_2(default_STATE);
-		this.settingsSource = new H3.h_2(new StateLiveDataProvider(this, 0));
+		this.settings = LazyKt.lazy(default_STATE);
+		this.settingsSource = LazyKt.lazy(new StateLiveDataProvider(this, 0));
 		this.charPool = new ArrayList<>();
-		this.passwordText = new H3.h_2(ViewModelInitializer.THEME_STATE);
-		this.lengthOption = new H3.h_2(new StateLiveDataProvider(this, 5));
-		this.strengthLevel = new H3.h_2(ViewModelInitializer.STRENGTH_STATE);
-		this.symbolsOption = new H3.h_2(new StateLiveDataProvider(this, 7));
-		this.errorState = new H3.h_2(ViewModelInitializer.ERROR_STATE);
-		this.errorPublicSource = new H3.h_2(new StateLiveDataProvider(this, 9));
-		this.loadingState = new H3.h_2(ViewModelInitializer.LENGTH_STATE);
-		this.lengthState = new H3.h_2(new StateLiveDataProvider(this, 2));
-		this.lengthValue = new H3.h_2(ViewModelInitializer.CHARSET_STATE);
-		this.symbolsSource = new H3.h_2(new StateLiveDataProvider(this, 6));
-		this.optionList = new H3.h_2(ViewModelInitializer.SYMBOLS_STATE);
-		this.uppercaseSource = new H3.h_2(new StateLiveDataProvider(this, 4));
-		this.uppercaseOption = new H3.h_2(new StateLiveDataProvider(this, 3));
-		this.symbolsFlag = new H3.h_2(new StateLiveDataProvider(this, 10));
-		this.digitsOption = new H3.h_2(new StateLiveDataProvider(this, 1));
-		this.uppercaseFlag = new H3.h_2(new StateLiveDataProvider(this, 11));
-		this.lookalikesOption = new H3.h_2(ViewModelInitializer.LOADING_STATE);
-		this.strengthSource = new H3.h_2(new StateLiveDataProvider(this, 8));
+		this.passwordText = LazyKt.lazy(ViewModelInitializer.THEME_STATE);
+		this.lengthOption = LazyKt.lazy(new StateLiveDataProvider(this, 5));
+		this.strengthLevel = LazyKt.lazy(ViewModelInitializer.STRENGTH_STATE);
+		this.symbolsOption = LazyKt.lazy(new StateLiveDataProvider(this, 7));
+		this.errorState = LazyKt.lazy(ViewModelInitializer.ERROR_STATE);
+		this.errorPublicSource = LazyKt.lazy(new StateLiveDataProvider(this, 9));
+		this.loadingState = LazyKt.lazy(ViewModelInitializer.LENGTH_STATE);
+		this.lengthState = LazyKt.lazy(new StateLiveDataProvider(this, 2));
+		this.lengthValue = LazyKt.lazy(ViewModelInitializer.CHARSET_STATE);
+		this.symbolsSource = LazyKt.lazy(new StateLiveDataProvider(this, 6));
+		this.optionList = LazyKt.lazy(ViewModelInitializer.SYMBOLS_STATE);
+		this.uppercaseSource = LazyKt.lazy(new StateLiveDataProvider(this, 4));
+		this.uppercaseOption = LazyKt.lazy(new StateLiveDataProvider(this, 3));
+		this.symbolsFlag = LazyKt.lazy(new StateLiveDataProvider(this, 10));
+		this.digitsOption = LazyKt.lazy(new StateLiveDataProvider(this, 1));
+		this.uppercaseFlag = LazyKt.lazy(new StateLiveDataProvider(this, 11));
+		this.lookalikesOption = LazyKt.lazy(ViewModelInitializer.LOADING_STATE);
+		this.strengthSource = LazyKt.lazy(new StateLiveDataProvider(this, 8));
 	}
 
 	public final void generatePassword() {
-		final H3.h_2 errorState = this.errorState;
+		final Lazy errorState = this.errorState;
 		Object result;
 		try {
 			final Object options = ((E_2) this.optionList.getValue()).d();
-			U_2.m(options);
+			Intrinsics.checkNotNull(options);
 			if (((Collection) options).isEmpty()) {
 				((E_2) errorState.getValue()).j(GenerationStatus.Empty);
 			} else {
@@ -89,28 +94,28 @@ public final class PasswordViewModel extends b0_2 {
 				fillCharPool();
 				final E_2 password = (E_2) this.passwordText.getValue();
 				final Object length = ((E_2) this.lengthValue.getValue()).d();
-				U_2.m(length);
+				Intrinsics.checkNotNull(length);
 				final int intValue = ((Number) length).intValue();
-				final V3.d_2 range = new V3.f_2(1, intValue, 1);
-				final ArrayList indices = new ArrayList<>(I3.i_2.k0(range));
+				final IntProgression range = new IntRange(1, intValue);
+				final ArrayList indices = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
 				final Iterator iterator = range.iterator();
 				final ArrayList charPool = this.charPool;
-				while (((V3.e_2) iterator).t) {
-					((r_2) iterator).a();
+				while (iterator.hasNext()) {
+					((IntIterator) iterator).nextInt();
 					indices.add(Integer.valueOf(SECURE_RANDOM.nextInt(charPool.size())));
 				}
-				final ArrayList chars = new ArrayList<>(I3.i_2.k0(indices));
+				final ArrayList chars = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
 				for (Number index : (ArrayList<Number>) indices) {
 					chars.add((Character) charPool.get(index.intValue()));
 				}
-				password.j(m_2.v0(chars, "", null, null, null, 62));
+				password.j(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null));
 				((E_2) this.strengthLevel.getValue()).j(getStrengthLevel());
 			}
-			result = k_2.a;
+			result = Unit.INSTANCE;
 		} catch (Throwable th) {
-			result = U_2.v(th);
+			result = ResultKt.createFailure(th);
 		}
-		final Throwable error = H3.g_2.a(result);
+		final Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
 		if (error != null) {
 			Log.e("Generate Password", "Error", error);
 			((E_2) errorState.getValue()).j(GenerationStatus.Error);
@@ -121,15 +126,15 @@ public final class PasswordViewModel extends b0_2 {
 		final ArrayList charPool = this.charPool;
 		charPool.clear();
 		final Object digits = ((A_2) this.uppercaseOption.getValue()).d();
-		U_2.m(digits);
+		Intrinsics.checkNotNull(digits);
 		final Character zero = '0';
 		if ((Boolean) digits) {
-			I3.k_2.m0(new V3.c_2('0', '9'), charPool);
+			CollectionsKt.addAll(charPool, new CharRange('0', '9'));
 		} else {
-			I3.k_2.o0(new V3.c_2('0', '9'), charPool);
+			CollectionsKt.removeAll(charPool, new CharRange('0', '9'));
 		}
 		final Object symbols = ((A_2) this.symbolsFlag.getValue()).d();
-		U_2.m(symbols);
+		Intrinsics.checkNotNull(symbols);
 		if ((Boolean) symbols) {
 			charPool.add(Character.valueOf('!'));
 			charPool.add(Character.valueOf('$'));
@@ -182,31 +187,31 @@ public final class PasswordViewModel extends b0_2 {
 			charPool.remove(Character.valueOf('/'));
 		}
 		final Object lowercase = ((A_2) this.digitsOption.getValue()).d();
-		U_2.m(lowercase);
+		Intrinsics.checkNotNull(lowercase);
 		if ((Boolean) lowercase) {
-			I3.k_2.m0(new V3.c_2('a', 'z'), charPool);
+			CollectionsKt.addAll(charPool, new CharRange('a', 'z'));
 		} else {
-			I3.k_2.o0(new V3.c_2('a', 'z'), charPool);
+			CollectionsKt.removeAll(charPool, new CharRange('a', 'z'));
 		}
 		final Object uppercase = ((A_2) this.uppercaseFlag.getValue()).d();
-		U_2.m(uppercase);
+		Intrinsics.checkNotNull(uppercase);
 		if ((Boolean) uppercase) {
-			I3.k_2.m0(new V3.c_2('A', 'Z'), charPool);
+			CollectionsKt.addAll(charPool, new CharRange('A', 'Z'));
 		} else {
-			I3.k_2.o0(new V3.c_2('A', 'Z'), charPool);
+			CollectionsKt.removeAll(charPool, new CharRange('A', 'Z'));
 		}
 		// look-alike characters only matter when digits and both letter cases are in the pool
 		final Object digits2 = ((A_2) this.uppercaseOption.getValue()).d();
-		U_2.m(digits2);
+		Intrinsics.checkNotNull(digits2);
 		if ((Boolean) digits2) {
 			final Object lowercase2 = ((A_2) this.digitsOption.getValue()).d();
-			U_2.m(lowercase2);
+			Intrinsics.checkNotNull(lowercase2);
 			if ((Boolean) lowercase2) {
 				final Object uppercase2 = ((A_2) this.uppercaseFlag.getValue()).d();
-				U_2.m(uppercase2);
+				Intrinsics.checkNotNull(uppercase2);
 				if ((Boolean) uppercase2) {
 					final Object excludeLookalikes = ((E_2) this.lookalikesOption.getValue()).d();
-					U_2.m(excludeLookalikes);
+					Intrinsics.checkNotNull(excludeLookalikes);
 					if ((Boolean) excludeLookalikes) {
 						charPool.remove(Character.valueOf('i'));
 						charPool.remove(Character.valueOf('1'));
@@ -230,7 +235,7 @@ public final class PasswordViewModel extends b0_2 {
 	public final PasswordStrength getStrengthLevel() {
 		String password = String.valueOf(((E_2) this.passwordText.getValue()).d());
 		final Object d2 = ((E_2) this.optionList.getValue()).d();
-		U_2.m(d2);
+		Intrinsics.checkNotNull(d2);
 		final int size = ((List) d2).size();
 		PasswordStrength strength = PasswordStrength.Weak;
 		if (password.length() >= 7 && (password.length() >= 11 || size > 2)) {
@@ -250,21 +255,21 @@ public final class PasswordViewModel extends b0_2 {
 	}
 
 	public final void toggleOption(final boolean enabled, final P1.g_2 option) {
-		final H3.h_2 optionList = this.optionList;
+		final Lazy optionList = this.optionList;
 		final Object d = ((E_2) optionList.getValue()).d();
-		U_2.m(d);
+		Intrinsics.checkNotNull(d);
 		final List list = (List) d;
 		final E_2 value = (E_2) optionList.getValue();
-		ArrayList updated;
+		List updated;
 		if (enabled) {
-			updated = m_2.A0(option, (Collection) list);
+			updated = CollectionsKt.plus((Collection) list, option);
 		} else {
 			final Iterable iterable = (Iterable) list;
-			updated = new ArrayList<>(I3.i_2.k0(iterable));
+			updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 			boolean removed = false;
 			for (Object item : iterable) {
 				boolean keep = true;
-				if (!removed && U_2.a(item, option)) {
+				if (!removed && Intrinsics.areEqual(item, option)) {
 					removed = true;
 					keep = false;
 				}
@@ -273,7 +278,7 @@ public final class PasswordViewModel extends b0_2 {
 				}
 			}
 		}
-		value.j(m_2.D0(m_2.F0(updated)));
+		value.j(CollectionsKt.toList(CollectionsKt.toMutableSet(updated)));
 		this.generatePassword();
 	}
 }

@@ -2,14 +2,15 @@ package app.ui;
 
 import O2.m0_2;
 
-import R3.i_2;
-
 import androidx.lifecycle.A_2;
 import androidx.lifecycle.E_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import livedata.SettingsLiveData;
 
-public final class StateLiveDataProvider extends i_2 implements Q3.a_2 {
+public final class StateLiveDataProvider extends Lambda implements Function0 {
 	public final int $arity;
 	public final PasswordViewModel viewModel;
 
@@ -46,7 +47,7 @@ public final class StateLiveDataProvider extends i_2 implements Q3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch ($arity) {
 			case 0: {
 				return getSettingsLiveData();

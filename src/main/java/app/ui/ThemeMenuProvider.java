@@ -2,8 +2,6 @@ package app.ui;
 
 import L.r_2;
 
-import O2.U_2;
-
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -12,6 +10,8 @@ import androidx.lifecycle.E_2;
 
 import com.jalritra.passwordgenerator.R;
 import com.jalritra.passwordgenerator.passwordfragment.PasswordFragment;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeMode;
 
@@ -24,7 +24,7 @@ public final class ThemeMenuProvider implements r_2 {
 
 	@Override
 	public final boolean a(MenuItem item) {
-		U_2.p("menuItem", item);
+		Intrinsics.checkNotNullParameter(item, "menuItem");
 		final PasswordFragment fragment = this.fragment;
 		boolean c = true;
 		final int itemId = item.getItemId();
@@ -48,8 +48,8 @@ public final class ThemeMenuProvider implements r_2 {
 
 	@Override
 	public final void c(final Menu menu, final MenuInflater menuInflater) {
-		U_2.p("menu", menu);
-		U_2.p("menuInflater", menuInflater);
+		Intrinsics.checkNotNullParameter(menu, "menu");
+		Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
 		menuInflater.inflate(R.menu.my_menu, menu);
 	}
 }

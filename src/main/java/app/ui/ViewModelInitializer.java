@@ -1,8 +1,10 @@
 package app.ui;
 
-import R3.i_2;
-
 import androidx.lifecycle.E_2;
+
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.SettingsLiveData;
 
@@ -11,7 +13,7 @@ import model.LowercaseOption;
 import model.NumbersOption;
 import model.PasswordStrength;
 
-public final class ViewModelInitializer extends i_2 implements Q3.a_2 {
+public final class ViewModelInitializer extends Lambda implements Function0 {
 	public static final ViewModelInitializer CHARSET_STATE;
 	public static final ViewModelInitializer DEFAULT_STATE;
 	public static final ViewModelInitializer ERROR_STATE;
@@ -43,7 +45,7 @@ public final class ViewModelInitializer extends i_2 implements Q3.a_2 {
 			case 1:
 				return new E_2();
 			case 2:
-				return new E_2(f3.a_2.E(new P1.g_2[] { NumbersOption.INSTANCE, LowercaseOption.INSTANCE }));
+				return new E_2(ArraysKt.asList(new P1.g_2[] { NumbersOption.INSTANCE, LowercaseOption.INSTANCE }));
 			case 3:
 				return new E_2();
 			case 4:
@@ -58,7 +60,7 @@ public final class ViewModelInitializer extends i_2 implements Q3.a_2 {
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch ($arity) {
 			case 0:
 				return new SettingsLiveData();

@@ -13,6 +13,8 @@ import androidx.lifecycle.E_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Lazy;
+
 import model.GenerationStatus;
 import model.LowercaseOption;
 import model.NumbersOption;
@@ -22,11 +24,11 @@ import model.UppercaseOption;
 import org.junit.Test;
 
 public class PasswordViewModelTest {
-	private static Object get(H3.h_2 live) {
+	private static Object get(Lazy live) {
 		return ((A_2) live.getValue()).d();
 	}
 
-	private static void set(H3.h_2 live, Object value) {
+	private static void set(Lazy live, Object value) {
 		((E_2) live.getValue()).j(value);
 	}
 

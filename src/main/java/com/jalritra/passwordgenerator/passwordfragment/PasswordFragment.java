@@ -1,19 +1,10 @@
 package com.jalritra.passwordgenerator.passwordfragment;
 
-import lazy.LazyValue;
-
-import lazyfactory.LazyFactory;
-
 import menu.MenuProviderObserver;
 import menu.ProviderLifecycle;
 
-import checks.Checks;
-
 import bindings.FragmentPasswordBinding;
 import bindings.FragmentPasswordBindingImpl;
-
-import reflect.ClassRef;
-import reflect.ClassRefs;
 
 import store.StoreProducer;
 
@@ -51,6 +42,12 @@ import ads.AdRequestData;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public final class PasswordFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public FragmentPasswordBinding binding;
@@ -59,8 +56,8 @@ public final class PasswordFragment extends Fragment {
     public PasswordFragment() {
         super();
         f0_2 ownerProducer = new f0_2(1, this);
-        LazyValue owner = LazyFactory.create(new OwnerProducer(ownerProducer, 1));
-        ClassRef viewModelClass = ClassRefs.of(PasswordViewModel.class);
+        Lazy owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 1));
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);
         StoreProducer storeProducer = new StoreProducer(4, owner);
         ViewModelProducer extrasProducer = new ViewModelProducer(null, 1, owner);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 2, owner);
@@ -71,7 +68,7 @@ public final class PasswordFragment extends Fragment {
     public final void B() {
         l_2 binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         for (m_2 element : binding.d) {
@@ -84,11 +81,11 @@ public final class PasswordFragment extends Fragment {
 
     @Override
     public final void J(View view) {
-        Checks.checkParameter("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentPasswordBinding binding = this.binding;
         Object selected = null;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         PasswordViewModel viewModel = getViewModel();
@@ -145,25 +142,25 @@ public final class PasswordFragment extends Fragment {
 
         l_2 binding1 = this.binding;
         if (binding1 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.f(this);
 
         FragmentPasswordBinding binding2 = this.binding;
         if (binding2 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.actionButton.setEnabled(false);
 
         FragmentPasswordBinding binding3 = this.binding;
         if (binding3 == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         AdBannerView adView = binding3.advertise;
-        Checks.checkValue("advertise", adView);
+        Intrinsics.checkNotNullExpressionValue(adView, "advertise");
         AdRequestBuilder callback = new AdRequestBuilder();
         adView.load(new AdRequestData(callback));
         SharedPreferences sharedPreferences = null;
@@ -182,7 +179,7 @@ public final class PasswordFragment extends Fragment {
         Iterator iterator = ThemeMode.entries.iterator();
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (Checks.areEqual(((ThemeMode)candidate).toString(), themeName)) {
+            if (Intrinsics.areEqual(((ThemeMode)candidate).toString(), themeName)) {
                 selected = candidate;
                 break;
             }
@@ -209,13 +206,13 @@ public final class PasswordFragment extends Fragment {
 
     @Override
     public final View z(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkParameter("inflater", inflater);
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutVersion = FragmentPasswordBinding.initMarker;
         DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
         boolean bindingFlag = l_2.m;
         View view = inflater.inflate(2131492912, container, false);
         FragmentPasswordBinding inflated = (FragmentPasswordBinding) androidx.databinding.d_2.a.b(view);
-        Checks.checkValue("inflate(...)", inflated);
+        Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
         n_2 host = this.M();
             ThemeMenuProvider menuProvider = new ThemeMenuProvider(this);
@@ -232,11 +229,11 @@ public final class PasswordFragment extends Fragment {
         ((Map)host.t.u).put(menuProvider, new ProviderLifecycle(lifecycle, observer));
         l_2 binding = this.binding;
         if (binding == null) {
-            Checks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             View root = binding.e;
-            Checks.checkValue("getRoot(...)", root);
+            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }
     }
