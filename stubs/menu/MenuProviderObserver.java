@@ -1,21 +1,21 @@
 // Stand-in for AndroidX core's menu provider observer: removes the provider when its lifecycle ends.
 package menu;
 
-import L.r_2;
+import androidx.core.view.MenuProvider;
 
-import androidx.activity.MenuHost;
+import androidx.core.view.MenuHostHelper;
 
 public final class MenuProviderObserver implements Runnable {
-	public final MenuHost host;
-	public final r_2 provider;
+	public final MenuHostHelper host;
+	public final MenuProvider provider;
 
-	public MenuProviderObserver(MenuHost host, r_2 provider) {
+	public MenuProviderObserver(MenuHostHelper host, MenuProvider provider) {
 		this.host = host;
 		this.provider = provider;
 	}
 
 	@Override
 	public final void run() {
-		this.host.u.remove(this.provider);
+		this.host.providerToLifecycleContainers.remove(this.provider);
 	}
 }

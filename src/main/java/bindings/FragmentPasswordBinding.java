@@ -1,6 +1,6 @@
 package bindings;
 
-import ads.AdBannerView;
+import com.google.android.gms.ads.AdView;
 
 import android.view.View;
 import android.widget.Button;
@@ -8,14 +8,13 @@ import android.widget.CheckBox;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.jalritra.passwordgenerator.R;
 
-public abstract class FragmentPasswordBinding extends l_2 {
-	public static int initMarker;
+public abstract class FragmentPasswordBinding extends ViewDataBinding {
 	public final Button actionButton;
-	public final AdBannerView advertise;
+	public final AdView advertise;
 	public final TextView password;
 	public final TextView strength;
 	public final TextView status;

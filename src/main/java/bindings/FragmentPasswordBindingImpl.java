@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.SeekBar;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.PasswordViewModel;
 
@@ -20,6 +20,7 @@ import model.LowercaseOption;
 import model.NumbersOption;
 import model.SymbolsOption;
 import model.UppercaseOption;
+import model.CharacterOption;
 
 public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 	public PasswordViewModel viewModel;
@@ -32,12 +33,12 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 		toggleOnClick(this.numbers, NumbersOption.INSTANCE);
 		toggleOnClick(this.symbols, SymbolsOption.INSTANCE);
 		this.excludeLookalikes.setOnClickListener(view ->
-				((E_2) this.viewModel.lookalikesOption.getValue()).j(this.excludeLookalikes.isChecked()));
+				((MutableLiveData) this.viewModel.lookalikesOption.getValue()).setValue(this.excludeLookalikes.isChecked()));
 		this.actionButton.setOnClickListener(view -> this.viewModel.generatePassword());
 		this.length.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-				((E_2) viewModel.lengthValue.getValue()).j(progress);
+				((MutableLiveData) viewModel.lengthValue.getValue()).setValue(progress);
 			}
 
 			@Override
@@ -50,7 +51,7 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 		});
 	}
 
-	private void toggleOnClick(final CheckBox box, final P1.g_2 option) {
+	private void toggleOnClick(final CheckBox box, final CharacterOption option) {
 		box.setOnClickListener(view -> this.viewModel.toggleOption(box.isChecked(), option));
 	}
 
@@ -59,7 +60,7 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 		synchronized (this) {
 			this.dirtyFlags |= 1L << bit;
 		}
-		e();
+		executePendingBindings();
 	}
 
 	@Override
@@ -82,9 +83,9 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 			if ((flags & (0x400L | 1L << bit)) == 0) {
 				continue;
 			}
-			final A_2 data = (A_2) sources[bit].getValue();
-			listen(bit, data);
-			final Object value = data.d();
+			final LiveData data = (LiveData) sources[bit].getValue();
+			updateLiveDataRegistration(bit, data);
+			final Object value = data.getValue();
 			switch (bit) {
 				case 0:
 					this.password.setText((CharSequence) value);
@@ -94,12 +95,12 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 					break;
 				case 2:
 					this.status.setText(value == GenerationStatus.Success ? ""
-							: this.e.getContext().getString(value == GenerationStatus.Empty
+							: this.root.getContext().getString(value == GenerationStatus.Empty
 									? R.string.status_empty : R.string.status_error));
 					break;
 				case 3:
 					this.length.setProgress((Integer) value);
-					this.lengthLabel.setText(this.e.getContext().getString(R.string.length_label, value));
+					this.lengthLabel.setText(this.root.getContext().getString(R.string.length_label, value));
 					break;
 				case 4:
 					final List options = (List) value;

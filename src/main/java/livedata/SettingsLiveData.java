@@ -1,9 +1,9 @@
 package livedata;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 // Whether the generate action is available; it is from the start.
-public final class SettingsLiveData extends E_2 {
+public final class SettingsLiveData extends MutableLiveData {
 	public SettingsLiveData() {
 		super(Boolean.TRUE);
 	}

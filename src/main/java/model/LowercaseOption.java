@@ -1,6 +1,6 @@
 package model;
 
-public final class LowercaseOption extends P1.g_2 {
+public final class LowercaseOption extends CharacterOption {
 	public static final LowercaseOption INSTANCE = new LowercaseOption();
 
 	private LowercaseOption() {

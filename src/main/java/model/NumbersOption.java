@@ -1,6 +1,6 @@
 package model;
 
-public final class NumbersOption extends P1.g_2 {
+public final class NumbersOption extends CharacterOption {
 	public static final NumbersOption INSTANCE = new NumbersOption();
 
 	private NumbersOption() {

@@ -1,6 +1,6 @@
 package model;
 
-public final class SymbolsOption extends P1.g_2 {
+public final class SymbolsOption extends CharacterOption {
 	public static final SymbolsOption INSTANCE = new SymbolsOption();
 
 	private SymbolsOption() {

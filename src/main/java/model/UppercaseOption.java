@@ -1,6 +1,6 @@
 package model;
 
-public final class UppercaseOption extends P1.g_2 {
+public final class UppercaseOption extends CharacterOption {
 	public static final UppercaseOption INSTANCE = new UppercaseOption();
 
 	private UppercaseOption() {

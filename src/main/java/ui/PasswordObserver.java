@@ -53,9 +53,9 @@ public final class PasswordObserver extends Lambda implements Function1 {
 					default:
 						nightMode = UiModeManager.MODE_NIGHT_AUTO;
 				}
-				final Activity activity = fragment.M();
+				final Activity activity = fragment.requireActivity();
 				((UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE)).setApplicationNightMode(nightMode);
-				activity.getPreferences(0).edit().putString(fragment.o(2131951849), mode.toString()).apply();
+				activity.getPreferences(0).edit().putString(fragment.getString(2131951849), mode.toString()).apply();
 			}
 		}
 		return Unit.INSTANCE;

@@ -6,56 +6,56 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.n_2;
+import androidx.activity.ComponentActivity;
 
 import java.util.HashMap;
 
 public class Fragment {
-	public boolean U;
+	public boolean mCalled;
 	public final HashMap<String, Object> viewModelStore = new HashMap<>();
-	private n_2 host;
-	private e0_2 viewLifecycleOwner;
+	private ComponentActivity host;
+	private FragmentViewLifecycleOwner viewLifecycleOwner;
 
-	public View z(LayoutInflater inflater, ViewGroup container) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container) {
 		return null;
 	}
 
-	public void J(View view) {
+	public void onViewCreated(View view) {
 	}
 
-	public void B() {
-		this.U = true;
+	public void onDestroyView() {
+		this.mCalled = true;
 	}
 
-	public final Activity j() {
+	public final Activity getActivity() {
 		return this.host;
 	}
 
-	public final n_2 M() {
+	public final ComponentActivity requireActivity() {
 		if (this.host == null) {
 			throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
 		}
 		return this.host;
 	}
 
-	public final String o(int resId) {
-		return M().getString(resId);
+	public final String getString(int resId) {
+		return requireActivity().getString(resId);
 	}
 
-	public final e0_2 p() {
+	public final FragmentViewLifecycleOwner getViewLifecycleOwner() {
 		return this.viewLifecycleOwner;
 	}
 
-	public final void createView(n_2 host, ViewGroup container) {
+	public final void createView(ComponentActivity host, ViewGroup container) {
 		this.host = host;
-		this.viewLifecycleOwner = new e0_2();
-		final View view = z(host.getLayoutInflater(), container);
+		this.viewLifecycleOwner = new FragmentViewLifecycleOwner();
+		final View view = onCreateView(host.getLayoutInflater(), container);
 		container.addView(view);
-		J(view);
+		onViewCreated(view);
 	}
 
 	public final void destroyView() {
-		B();
-		this.viewLifecycleOwner.f().end();
+		onDestroyView();
+		this.viewLifecycleOwner.getLifecycle().end();
 	}
 }

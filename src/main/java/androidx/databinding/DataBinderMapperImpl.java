@@ -6,7 +6,7 @@ import bindings.FragmentPasswordBindingImpl;
 
 // Data binding's mapper for this app: fragment_password is its only bound layout.
 public final class DataBinderMapperImpl {
-	public final l_2 b(View root) {
+	public final ViewDataBinding getDataBinder(View root) {
 		return new FragmentPasswordBindingImpl(root);
 	}
 }

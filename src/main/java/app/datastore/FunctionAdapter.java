@@ -1,9 +1,12 @@
 package app.datastore;
 
-import L.a0_2;
-
-import U.M_2;
-import U.j_2;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.datastore.core.Final;
+import androidx.core.view.ViewCompat;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentViewObserver;
 
 import android.view.View;
 
@@ -11,7 +14,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -41,12 +43,12 @@ public final class FunctionAdapter
         switch (this.$arity) {
             case 0:
                 if (th != null) {
-                    ((M_2) this.function).g.setValue(new j_2(th));
+                    ((SingleProcessDataStore) this.function).downstreamFlow.setValue(new Final(th));
                 }
-                final Object lock = M_2.k;
-                final M_2 store = (M_2) this.function;
+                final Object lock = SingleProcessDataStore.activeFilesLock;
+                final SingleProcessDataStore store = (SingleProcessDataStore) this.function;
                 synchronized (lock) {
-                    M_2.j.remove(store.d().getAbsolutePath());
+                    SingleProcessDataStore.activeFiles.remove(store.getFile().getAbsolutePath());
                 }
                 break;
             case 7:
@@ -73,27 +75,26 @@ public final class FunctionAdapter
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 final Iterable iterable = (Iterable) (Collection) o;
                 final View view = (View) entry.getValue();
-                WeakHashMap tags = a0_2.a;
-                return CollectionsKt.contains(iterable, L.O_2.k(view));
+                return CollectionsKt.contains(iterable, ViewCompat.getTransitionName(view));
             }
             case 2: {
                 final String s = (String) o2;
                 Intrinsics.checkNotNullParameter(s, "key");
-                final g0.y_2 holder = (g0.y_2) o;
-                final ArrayList extra = holder.d;
-                final Iterable iterable = (Iterable) ((Map) holder.h.getValue()).values();
+                final NavDeepLink holder = (NavDeepLink) o;
+                final ArrayList extra = holder.pathArgs;
+                final Iterable iterable = (Iterable) ((Map) holder.queryParams.getValue()).values();
                 final ArrayList list = new ArrayList<>();
-                for (g0.v_2 item : (Iterable<g0.v_2>) iterable) {
-                    CollectionsKt.addAll(list, item.b);
+                for (NavDeepLink.ParamQuery item : (Iterable<NavDeepLink.ParamQuery>) iterable) {
+                    CollectionsKt.addAll(list, item.arguments);
                 }
                 final List list2 = CollectionsKt.plus(list, extra);
-                return !CollectionsKt.plus((Iterable) (List) holder.k.getValue(), list2).contains(s);
+                return !CollectionsKt.plus((Iterable) (List) holder.fragmentArgs.getValue(), list2).contains(s);
             }
             case 3: {
-                final g0.k_2 navEntry = (g0.k_2) o2;
+                final NavBackStackEntry navEntry = (NavBackStackEntry) o2;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
-                final i0.l_2 owner = (i0.l_2) o;
-                return new i0.j_2(owner, navEntry);
+                final FragmentNavigator owner = (FragmentNavigator) o;
+                return new FragmentViewObserver(owner, navEntry);
             }
             case 4: {
                 String string;

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import U.x_2;
+import androidx.datastore.core.SuspendCall;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumeContinuation extends ContinuationImpl {
 	public int labelBits;
 	public Object result;
-	public final x_2 this$0;
+	public final SuspendCall this$0;
 
-	public ResumeContinuation(x_2 owner, Continuation continuation) {
+	public ResumeContinuation(SuspendCall owner, Continuation continuation) {
 		super(continuation);
 		this.this$0 = owner;
 	}
@@ -19,6 +19,6 @@ public final class ResumeContinuation extends ContinuationImpl {
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		this.labelBits = 0x80000000 | this.labelBits;
-		return this.this$0.c(null, this);
+		return this.this$0.call(null, this);
 	}
 }

@@ -1,7 +1,6 @@
 package app.datastore;
 
-import U.p_2;
-import U.q_2;
+import androidx.datastore.core.Message;
 
 import java.util.concurrent.CancellationException;
 
@@ -17,17 +16,17 @@ public final class ScopeCancelHandler extends Lambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object msg, Object throwable) {
-		q_2 message = (q_2) msg;
+		Message message = (Message) msg;
 		Throwable th = (Throwable) throwable;
 		Intrinsics.checkNotNullParameter(message, "msg");
-		if (message instanceof p_2) {
-			p_2 pending = (p_2) message;
+		if (message instanceof Message.Update) {
+			Message.Update pending = (Message.Update) message;
 			Throwable cause = th;
 			if (cause == null) {
 				cause = new CancellationException(
 						"DataStore scope was cancelled before updateData could complete");
 			}
-			((CompletableDeferred) pending.b).completeExceptionally(cause);
+			((CompletableDeferred) pending.ack).completeExceptionally(cause);
 		}
 		return Unit.INSTANCE;
 	}

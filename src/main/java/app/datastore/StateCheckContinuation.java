@@ -1,8 +1,8 @@
 package app.datastore;
 
-import U.N_2;
-import U.c_2;
-import U.j_2;
+import androidx.datastore.core.State;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.Final;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StateCheckContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public Object state;
-	public final N_2 owner;
+	public final State owner;
 
-	public StateCheckContinuation(N_2 owner, Continuation continuation) {
+	public StateCheckContinuation(State owner, Continuation continuation) {
 		super(2, continuation);
 		this.owner = owner;
 	}
@@ -28,14 +28,14 @@ public final class StateCheckContinuation extends SuspendLambda implements Funct
 
 	@Override
 	public final Object invoke(Object state, Object continuation) {
-		return ((StateCheckContinuation) create((N_2) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+		return ((StateCheckContinuation) create((State) state, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		ResultKt.throwOnFailure(obj);
-		final N_2 current = (N_2) this.state;
-		final N_2 that = this.owner;
-		return !(that instanceof c_2) && !(that instanceof j_2) && current == that;
+		final State current = (State) this.state;
+		final State that = this.owner;
+		return !(that instanceof ReadException) && !(that instanceof Final) && current == that;
 	}
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -26,8 +26,9 @@ import kotlin.ranges.IntRange;
 
 import model.GenerationStatus;
 import model.PasswordStrength;
+import model.CharacterOption;
 
-public final class PasswordViewModel extends b0_2 {
+public final class PasswordViewModel extends ViewModel {
 	// cryptographically strong source for picking password characters
 	private static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
@@ -84,16 +85,16 @@ public final class PasswordViewModel extends b0_2 {
 		final Lazy errorState = this.errorState;
 		Object result;
 		try {
-			final Object options = ((E_2) this.optionList.getValue()).d();
+			final Object options = ((MutableLiveData) this.optionList.getValue()).getValue();
 			Intrinsics.checkNotNull(options);
 			if (((Collection) options).isEmpty()) {
-				((E_2) errorState.getValue()).j(GenerationStatus.Empty);
+				((MutableLiveData) errorState.getValue()).setValue(GenerationStatus.Empty);
 			} else {
-				((E_2) errorState.getValue()).j(GenerationStatus.Success);
-				((E_2) this.passwordText.getValue()).j("");
+				((MutableLiveData) errorState.getValue()).setValue(GenerationStatus.Success);
+				((MutableLiveData) this.passwordText.getValue()).setValue("");
 				fillCharPool();
-				final E_2 password = (E_2) this.passwordText.getValue();
-				final Object length = ((E_2) this.lengthValue.getValue()).d();
+				final MutableLiveData password = (MutableLiveData) this.passwordText.getValue();
+				final Object length = ((MutableLiveData) this.lengthValue.getValue()).getValue();
 				Intrinsics.checkNotNull(length);
 				final int intValue = ((Number) length).intValue();
 				final IntProgression range = new IntRange(1, intValue);
@@ -108,8 +109,8 @@ public final class PasswordViewModel extends b0_2 {
 				for (Number index : (ArrayList<Number>) indices) {
 					chars.add((Character) charPool.get(index.intValue()));
 				}
-				password.j(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null));
-				((E_2) this.strengthLevel.getValue()).j(getStrengthLevel());
+				password.setValue(CollectionsKt.joinToString(chars, "", "", "", -1, "...", null));
+				((MutableLiveData) this.strengthLevel.getValue()).setValue(getStrengthLevel());
 			}
 			result = Unit.INSTANCE;
 		} catch (Throwable th) {
@@ -118,14 +119,14 @@ public final class PasswordViewModel extends b0_2 {
 		final Throwable error = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
 		if (error != null) {
 			Log.e("Generate Password", "Error", error);
-			((E_2) errorState.getValue()).j(GenerationStatus.Error);
+			((MutableLiveData) errorState.getValue()).setValue(GenerationStatus.Error);
 		}
 	}
 
 	public final void fillCharPool() {
 		final ArrayList charPool = this.charPool;
 		charPool.clear();
-		final Object digits = ((A_2) this.uppercaseOption.getValue()).d();
+		final Object digits = ((LiveData) this.uppercaseOption.getValue()).getValue();
 		Intrinsics.checkNotNull(digits);
 		final Character zero = '0';
 		if ((Boolean) digits) {
@@ -133,7 +134,7 @@ public final class PasswordViewModel extends b0_2 {
 		} else {
 			CollectionsKt.removeAll(charPool, new CharRange('0', '9'));
 		}
-		final Object symbols = ((A_2) this.symbolsFlag.getValue()).d();
+		final Object symbols = ((LiveData) this.symbolsFlag.getValue()).getValue();
 		Intrinsics.checkNotNull(symbols);
 		if ((Boolean) symbols) {
 			charPool.add(Character.valueOf('!'));
@@ -186,14 +187,14 @@ public final class PasswordViewModel extends b0_2 {
 			charPool.remove(Character.valueOf('.'));
 			charPool.remove(Character.valueOf('/'));
 		}
-		final Object lowercase = ((A_2) this.digitsOption.getValue()).d();
+		final Object lowercase = ((LiveData) this.digitsOption.getValue()).getValue();
 		Intrinsics.checkNotNull(lowercase);
 		if ((Boolean) lowercase) {
 			CollectionsKt.addAll(charPool, new CharRange('a', 'z'));
 		} else {
 			CollectionsKt.removeAll(charPool, new CharRange('a', 'z'));
 		}
-		final Object uppercase = ((A_2) this.uppercaseFlag.getValue()).d();
+		final Object uppercase = ((LiveData) this.uppercaseFlag.getValue()).getValue();
 		Intrinsics.checkNotNull(uppercase);
 		if ((Boolean) uppercase) {
 			CollectionsKt.addAll(charPool, new CharRange('A', 'Z'));
@@ -201,16 +202,16 @@ public final class PasswordViewModel extends b0_2 {
 			CollectionsKt.removeAll(charPool, new CharRange('A', 'Z'));
 		}
 		// look-alike characters only matter when digits and both letter cases are in the pool
-		final Object digits2 = ((A_2) this.uppercaseOption.getValue()).d();
+		final Object digits2 = ((LiveData) this.uppercaseOption.getValue()).getValue();
 		Intrinsics.checkNotNull(digits2);
 		if ((Boolean) digits2) {
-			final Object lowercase2 = ((A_2) this.digitsOption.getValue()).d();
+			final Object lowercase2 = ((LiveData) this.digitsOption.getValue()).getValue();
 			Intrinsics.checkNotNull(lowercase2);
 			if ((Boolean) lowercase2) {
-				final Object uppercase2 = ((A_2) this.uppercaseFlag.getValue()).d();
+				final Object uppercase2 = ((LiveData) this.uppercaseFlag.getValue()).getValue();
 				Intrinsics.checkNotNull(uppercase2);
 				if ((Boolean) uppercase2) {
-					final Object excludeLookalikes = ((E_2) this.lookalikesOption.getValue()).d();
+					final Object excludeLookalikes = ((MutableLiveData) this.lookalikesOption.getValue()).getValue();
 					Intrinsics.checkNotNull(excludeLookalikes);
 					if ((Boolean) excludeLookalikes) {
 						charPool.remove(Character.valueOf('i'));
@@ -233,8 +234,8 @@ public final class PasswordViewModel extends b0_2 {
 	}
 
 	public final PasswordStrength getStrengthLevel() {
-		String password = String.valueOf(((E_2) this.passwordText.getValue()).d());
-		final Object d2 = ((E_2) this.optionList.getValue()).d();
+		String password = String.valueOf(((MutableLiveData) this.passwordText.getValue()).getValue());
+		final Object d2 = ((MutableLiveData) this.optionList.getValue()).getValue();
 		Intrinsics.checkNotNull(d2);
 		final int size = ((List) d2).size();
 		PasswordStrength strength = PasswordStrength.Weak;
@@ -254,12 +255,12 @@ public final class PasswordViewModel extends b0_2 {
 		return strength;
 	}
 
-	public final void toggleOption(final boolean enabled, final P1.g_2 option) {
+	public final void toggleOption(final boolean enabled, final CharacterOption option) {
 		final Lazy optionList = this.optionList;
-		final Object d = ((E_2) optionList.getValue()).d();
+		final Object d = ((MutableLiveData) optionList.getValue()).getValue();
 		Intrinsics.checkNotNull(d);
 		final List list = (List) d;
-		final E_2 value = (E_2) optionList.getValue();
+		final MutableLiveData value = (MutableLiveData) optionList.getValue();
 		List updated;
 		if (enabled) {
 			updated = CollectionsKt.plus((Collection) list, option);
@@ -278,7 +279,7 @@ public final class PasswordViewModel extends b0_2 {
 				}
 			}
 		}
-		value.j(CollectionsKt.toList(CollectionsKt.toMutableSet(updated)));
+		value.setValue(CollectionsKt.toList(CollectionsKt.toMutableSet(updated)));
 		this.generatePassword();
 	}
 }

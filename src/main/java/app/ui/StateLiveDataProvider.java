@@ -1,9 +1,9 @@
 package app.ui;
 
-import O2.m0_2;
+import androidx.lifecycle.Transformations;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
 		this.viewModel = viewModel;
 	}
 
-	public final E_2 getSettingsLiveData() {
+	public final MutableLiveData getSettingsLiveData() {
 		int $arity = this.$arity;
 		PasswordViewModel passwordViewModel = this.viewModel;
 		switch ($arity) {
@@ -28,19 +28,19 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
 				return (SettingsLiveData) passwordViewModel.settings.getValue();
 			}
 			case 1: {
-				return m0_2.i((A_2) passwordViewModel.uppercaseSource.getValue(),
+				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
 						ContainsPredicate.HAS_SYMBOLS);
 			}
 			case 3: {
-				return m0_2.i((A_2) passwordViewModel.uppercaseSource.getValue(),
+				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
 						ContainsPredicate.HAS_UPPERCASE);
 			}
 			case 10: {
-				return m0_2.i((A_2) passwordViewModel.uppercaseSource.getValue(),
+				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
 						ContainsPredicate.HAS_DIGITS);
 			}
 			default: {
-				return m0_2.i((A_2) passwordViewModel.uppercaseSource.getValue(),
+				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
 						ContainsPredicate.HAS_LOOKALIKES);
 			}
 		}
@@ -88,33 +88,33 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
 		}
 	}
 
-	public final E_2 getStateLiveData() {
+	public final MutableLiveData getStateLiveData() {
 		int $arity = this.$arity;
 		PasswordViewModel viewModel2 = this.viewModel;
 		switch ($arity) {
 			case 2: {
-				return (E_2) viewModel2.loadingState.getValue();
+				return (MutableLiveData) viewModel2.loadingState.getValue();
 			}
 			case 4: {
-				return (E_2) viewModel2.optionList.getValue();
+				return (MutableLiveData) viewModel2.optionList.getValue();
 			}
 			case 5: {
-				E_2 value = (E_2) viewModel2.passwordText.getValue();
+				MutableLiveData value = (MutableLiveData) viewModel2.passwordText.getValue();
 				// reading the password triggers a fresh generation
 				viewModel2.generatePassword();
 				return value;
 			}
 			case 6: {
-				return (E_2) viewModel2.lengthValue.getValue();
+				return (MutableLiveData) viewModel2.lengthValue.getValue();
 			}
 			case 7: {
-				return (E_2) viewModel2.strengthLevel.getValue();
+				return (MutableLiveData) viewModel2.strengthLevel.getValue();
 			}
 			case 8: {
-				return (E_2) viewModel2.lookalikesOption.getValue();
+				return (MutableLiveData) viewModel2.lookalikesOption.getValue();
 			}
 			default: {
-				return (E_2) viewModel2.errorState.getValue();
+				return (MutableLiveData) viewModel2.errorState.getValue();
 			}
 		}
 	}

@@ -1,12 +1,12 @@
 package app.ui;
 
-import L.r_2;
+import androidx.core.view.MenuProvider;
 
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.jalritra.passwordgenerator.R;
 import com.jalritra.passwordgenerator.passwordfragment.PasswordFragment;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import model.ThemeMode;
 
-public final class ThemeMenuProvider implements r_2 {
+public final class ThemeMenuProvider implements MenuProvider {
 	public final PasswordFragment fragment;
 
 	public ThemeMenuProvider(PasswordFragment fragment) {
@@ -23,7 +23,7 @@ public final class ThemeMenuProvider implements r_2 {
 	}
 
 	@Override
-	public final boolean a(MenuItem item) {
+	public final boolean onMenuItemSelected(MenuItem item) {
 		Intrinsics.checkNotNullParameter(item, "menuItem");
 		final PasswordFragment fragment = this.fragment;
 		boolean c = true;
@@ -31,15 +31,15 @@ public final class ThemeMenuProvider implements r_2 {
 		if (itemId == R.id.light) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.Light;
-			((E_2) viewModel.loadingState.getValue()).j(mode);
+			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
 		} else if (itemId == R.id.dark) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.Dark;
-			((E_2) viewModel.loadingState.getValue()).j(mode);
+			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
 		} else if (itemId == R.id.system) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.System;
-			((E_2) viewModel.loadingState.getValue()).j(mode);
+			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
 		} else {
 			c = false;
 		}
@@ -47,7 +47,7 @@ public final class ThemeMenuProvider implements r_2 {
 	}
 
 	@Override
-	public final void c(final Menu menu, final MenuInflater menuInflater) {
+	public final void onCreateMenu(final Menu menu, final MenuInflater menuInflater) {
 		Intrinsics.checkNotNullParameter(menu, "menu");
 		Intrinsics.checkNotNullParameter(menuInflater, "menuInflater");
 		menuInflater.inflate(R.menu.my_menu, menu);

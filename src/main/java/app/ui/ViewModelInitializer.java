@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,7 @@ import model.GenerationStatus;
 import model.LowercaseOption;
 import model.NumbersOption;
 import model.PasswordStrength;
+import model.CharacterOption;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
 	public static final ViewModelInitializer CHARSET_STATE;
@@ -40,22 +41,22 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 		this.$arity = $arity;
 	}
 
-	public final E_2 createLiveData() {
+	public final MutableLiveData createLiveData() {
 		switch ($arity) {
 			case 1:
-				return new E_2();
+				return new MutableLiveData();
 			case 2:
-				return new E_2(ArraysKt.asList(new P1.g_2[] { NumbersOption.INSTANCE, LowercaseOption.INSTANCE }));
+				return new MutableLiveData(ArraysKt.asList(new CharacterOption[] { NumbersOption.INSTANCE, LowercaseOption.INSTANCE }));
 			case 3:
-				return new E_2();
+				return new MutableLiveData();
 			case 4:
-				return new E_2(Integer.valueOf(10));
+				return new MutableLiveData(Integer.valueOf(10));
 			case 5:
-				return new E_2(PasswordStrength.Medium);
+				return new MutableLiveData(PasswordStrength.Medium);
 			case 6:
-				return new E_2(Boolean.valueOf(false));
+				return new MutableLiveData(Boolean.valueOf(false));
 			default:
-				return new E_2(GenerationStatus.Success);
+				return new MutableLiveData(GenerationStatus.Success);
 		}
 	}
 

@@ -31,39 +31,49 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.datastore.core.Final;
+import androidx.datastore.core.Message;
+import androidx.datastore.core.ReadException;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.datastore.core.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.FragmentViewObserver;
+
 @RunWith(RobolectricTestRunner.class)
 public final class DataStorePiecesTest {
 	@Test
 	public void cancelEndsTheStoreAndFreesItsFile() {
-		final U.M_2 store = new U.M_2(new File("settings.preferences_pb"));
-		final String path = store.d().getAbsolutePath();
-		assertTrue(U.M_2.j.contains(path));
+		final SingleProcessDataStore store = new SingleProcessDataStore(new File("settings.preferences_pb"));
+		final String path = store.getFile().getAbsolutePath();
+		assertTrue(SingleProcessDataStore.activeFiles.contains(path));
 		final Throwable error = new IllegalStateException("scope ended");
 		new FunctionAdapter(0, store).invoke(error);
-		assertSame(error, ((U.j_2) store.g.getValue()).a);
-		assertFalse(U.M_2.j.contains(path));
+		assertSame(error, ((Final) store.downstreamFlow.getValue()).finalException);
+		assertFalse(SingleProcessDataStore.activeFiles.contains(path));
 	}
 
 	@Test
 	public void scopeCancelFailsPendingUpdates() {
 		final Throwable cause = new RuntimeException("gone");
-		final U.p_2 update = new U.p_2(CompletableDeferredKt.CompletableDeferred((Job) null));
+		final Message.Update update = new Message.Update(CompletableDeferredKt.CompletableDeferred((Job) null));
 		ScopeCancelHandler.INSTANCE.invoke(update, cause);
-		assertSame(cause, update.b.getCompletionExceptionOrNull());
-		final U.p_2 other = new U.p_2(CompletableDeferredKt.CompletableDeferred((Job) null));
+		assertSame(cause, update.ack.getCompletionExceptionOrNull());
+		final Message.Update other = new Message.Update(CompletableDeferredKt.CompletableDeferred((Job) null));
 		ScopeCancelHandler.INSTANCE.invoke(other, null);
-		assertTrue(other.b.getCompletionExceptionOrNull() instanceof CancellationException);
-		assertSame(Unit.INSTANCE, ScopeCancelHandler.INSTANCE.invoke(new U.q_2() {}, cause));
+		assertTrue(other.ack.getCompletionExceptionOrNull() instanceof CancellationException);
+		assertSame(Unit.INSTANCE, ScopeCancelHandler.INSTANCE.invoke(new Message() {}, cause));
 	}
 
 	@Test
 	public void stateCheckAcceptsOnlyItsLiveOwner() {
-		final U.N_2 owner = new U.N_2() {};
+		final State owner = new State() {};
 		assertEquals(true, new StateCheckContinuation(owner, null).invoke(owner, null));
-		assertEquals(false, new StateCheckContinuation(owner, null).invoke(new U.c_2(), null));
-		final U.c_2 failed = new U.c_2();
+		assertEquals(false, new StateCheckContinuation(owner, null).invoke(new ReadException(), null));
+		final ReadException failed = new ReadException();
 		assertEquals(false, new StateCheckContinuation(failed, null).invoke(failed, null));
-		final U.j_2 ended = new U.j_2(new Exception());
+		final Final ended = new Final(new Exception());
 		assertEquals(false, new StateCheckContinuation(ended, null).invoke(ended, null));
 	}
 
@@ -83,8 +93,8 @@ public final class DataStorePiecesTest {
 		assertEquals(true, new FunctionAdapter(1, Arrays.asList("hero")).invoke(entry));
 		assertEquals(false, new FunctionAdapter(1, Arrays.asList("logo")).invoke(entry));
 
-		final g0.y_2 link = new g0.y_2(new ArrayList<>(Arrays.asList("id")),
-				LazyKt.lazy((Function0) () -> Collections.singletonMap("q", new g0.v_2(Arrays.asList("query")))),
+		final NavDeepLink link = new NavDeepLink(new ArrayList<>(Arrays.asList("id")),
+				LazyKt.lazy((Function0) () -> Collections.singletonMap("q", new NavDeepLink.ParamQuery(Arrays.asList("query")))),
 				LazyKt.lazy((Function0) () -> Arrays.asList("frag")));
 		final FunctionAdapter missing = new FunctionAdapter(2, link);
 		assertEquals(false, missing.invoke("id"));
@@ -92,9 +102,9 @@ public final class DataStorePiecesTest {
 		assertEquals(false, missing.invoke("frag"));
 		assertEquals(true, missing.invoke("other"));
 
-		final i0.l_2 navigator = new i0.l_2();
-		final g0.k_2 navEntry = new g0.k_2();
-		final i0.j_2 observer = (i0.j_2) new FunctionAdapter(3, navigator).invoke(navEntry);
+		final FragmentNavigator navigator = new FragmentNavigator();
+		final NavBackStackEntry navEntry = new NavBackStackEntry();
+		final FragmentViewObserver observer = (FragmentViewObserver) new FunctionAdapter(3, navigator).invoke(navEntry);
 		assertSame(navigator, observer.navigator);
 		assertSame(navEntry, observer.entry);
 

@@ -7,8 +7,8 @@ import static model.PasswordStrength.Weak;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,11 +25,11 @@ import org.junit.Test;
 
 public class PasswordViewModelTest {
 	private static Object get(Lazy live) {
-		return ((A_2) live.getValue()).d();
+		return ((LiveData) live.getValue()).getValue();
 	}
 
 	private static void set(Lazy live, Object value) {
-		((E_2) live.getValue()).j(value);
+		((MutableLiveData) live.getValue()).setValue(value);
 	}
 
 	private static String password(PasswordViewModel vm) {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ads.AdBannerView;
+import com.google.android.gms.ads.AdView;
 
 import android.app.UiModeManager;
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class MainActivityTest {
 		assertFalse(text(R.id.strength).isEmpty());
 		assertEquals("", text(R.id.status));
 		assertTrue(this.activity.findViewById(R.id.action_button).isEnabled());
-		assertNotNull(((AdBannerView) this.activity.findViewById(R.id.advertise)).request);
+		assertNotNull(((AdView) this.activity.findViewById(R.id.advertise)).request);
 	}
 
 	@Test

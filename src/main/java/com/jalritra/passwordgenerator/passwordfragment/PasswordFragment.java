@@ -1,7 +1,7 @@
 package com.jalritra.passwordgenerator.passwordfragment;
 
 import menu.MenuProviderObserver;
-import menu.ProviderLifecycle;
+import androidx.core.view.MenuHostHelper;
 
 import bindings.FragmentPasswordBinding;
 import bindings.FragmentPasswordBindingImpl;
@@ -24,20 +24,22 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.n_2;
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.l_2;
-import androidx.databinding.m_2;
+import androidx.activity.ComponentActivity;
+import androidx.databinding.CallbackRegistry;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.WeakListener;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.e0_2;
-import androidx.fragment.app.f0_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.c0_2;
+import androidx.fragment.app.FragmentOwnerProducer;
+import androidx.fragment.app.FragmentViewLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelLazy;
 
-import ads.AdBannerView;
-import ads.AdRequestBuilder;
-import ads.AdRequestData;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -51,36 +53,36 @@ import kotlin.reflect.KClass;
 public final class PasswordFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
     public FragmentPasswordBinding binding;
-    public final c0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public PasswordFragment() {
         super();
-        f0_2 ownerProducer = new f0_2(1, this);
+        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(1, this);
         Lazy owner = LazyKt.lazy(new OwnerProducer(ownerProducer, 1));
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(PasswordViewModel.class);
         StoreProducer storeProducer = new StoreProducer(4, owner);
         ViewModelProducer extrasProducer = new ViewModelProducer(null, 1, owner);
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 2, owner);
-        viewModel = new c0_2(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+        viewModel = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
     }
 
     @Override
-    public final void B() {
-        l_2 binding = this.binding;
+    public final void onDestroyView() {
+        ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        for (m_2 element : binding.d) {
+        for (WeakListener element : binding.localFieldObservers) {
             if (element != null) {
-                element.a();
+                element.unregister();
             }
         }
-        super.U = true;
+        super.mCalled = true;
     }
 
     @Override
-    public final void J(View view) {
+    public final void onViewCreated(View view) {
         Intrinsics.checkNotNullParameter(view, "view");
         FragmentPasswordBinding binding = this.binding;
         Object selected = null;
@@ -96,17 +98,17 @@ public final class PasswordFragment extends Fragment {
         }
         // Notify property observers that the view model has changed
         l1: {
-            androidx.databinding.b_2 registry;
+            CallbackRegistry registry;
             synchronized (impl) {
-                registry = impl.a;
+                registry = impl.callbacks;
                 if (registry == null) {
                     break l1;
                 }
             }
             synchronized (registry) {
-                registry.u++;
-                int size = registry.r.size();
-                long [] bits = registry.t;
+                registry.notificationLevel++;
+                int size = registry.callbacks.size();
+                long [] bits = registry.remainderRemoved;
                 int index;
                 if (bits == null) {
                     index = -1;
@@ -114,38 +116,38 @@ public final class PasswordFragment extends Fragment {
                     index = bits.length - 1;
                 }
 
-                registry.d(impl, index);
-                registry.c(impl, (index + 2) * 64, size, 0);
+                registry.notifyRemainder(impl, index);
+                registry.notifyCallbacks(impl, (index + 2) * 64, size, 0);
 
-                if (--registry.u == 0) {
-                    long [] bitsCopy = registry.t;
+                if (--registry.notificationLevel == 0) {
+                    long [] bitsCopy = registry.remainderRemoved;
                     if (bitsCopy != null) {
                         for (int bitIndex = bitsCopy.length - 1; bitIndex >= 0; --bitIndex) {
-                            long bit = registry.t[bitIndex];
+                            long bit = registry.remainderRemoved[bitIndex];
                             if (bit != 0) {
-                                registry.e((bitIndex + 1) * 64, bit);
-                                registry.t[bitIndex] = 0;
+                                registry.removeRemovedCallbacks((bitIndex + 1) * 64, bit);
+                                registry.remainderRemoved[bitIndex] = 0;
                             }
                         }
                     }
-                    long staticBits = registry.s;
+                    long staticBits = registry.first64Removed;
                     if (staticBits != 0) {
-                        registry.e(0, staticBits);
-                        registry.s = 0;
+                        registry.removeRemovedCallbacks(0, staticBits);
+                        registry.first64Removed = 0;
                     }
                 }
 
             }
         }
 
-        impl.e();
+        impl.executePendingBindings();
 
-        l_2 binding1 = this.binding;
+        ViewDataBinding binding1 = this.binding;
         if (binding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding1.f(this);
+        binding1.setLifecycleOwner(this);
 
         FragmentPasswordBinding binding2 = this.binding;
         if (binding2 == null) {
@@ -159,19 +161,19 @@ public final class PasswordFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AdBannerView adView = binding3.advertise;
+        AdView adView = binding3.advertise;
         Intrinsics.checkNotNullExpressionValue(adView, "advertise");
-        AdRequestBuilder callback = new AdRequestBuilder();
-        adView.load(new AdRequestData(callback));
+        AdRequest.Builder callback = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(callback));
         SharedPreferences sharedPreferences = null;
 
-        Activity activity = this.j();
+        Activity activity = this.getActivity();
         if (activity != null) {
             sharedPreferences = activity.getPreferences(0);
         }
         String themeName = null;
         if (sharedPreferences != null) {
-            String key = this.o(2131951849);
+            String key = this.getString(2131951849);
             ThemeMode lightTheme = ThemeMode.Light;
             themeName = sharedPreferences.getString(key, "System");
         }
@@ -188,16 +190,16 @@ public final class PasswordFragment extends Fragment {
         if (chosen == null) {
             chosen = ThemeMode.System;
         }
-        E_2 themeLiveData = (E_2) viewModel1.loadingState.getValue();
-            themeLiveData.j(chosen);
-        androidx.lifecycle.A_2 prefsData = (androidx.lifecycle.A_2) this.getViewModel().settingsSource.getValue();
-        e0_2 lifecycleOwner = this.p();
+        MutableLiveData themeLiveData = (MutableLiveData) viewModel1.loadingState.getValue();
+            themeLiveData.setValue(chosen);
+        LiveData prefsData = (LiveData) this.getViewModel().settingsSource.getValue();
+        FragmentViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
             PasswordObserver settingsObserver = new PasswordObserver(this, 0);
-        prefsData.e(lifecycleOwner, new a0_2(2, settingsObserver));
-        prefsData = (androidx.lifecycle.A_2) this.getViewModel().lengthState.getValue();
-        lifecycleOwner = this.p();
+        prefsData.observe(lifecycleOwner, new Observer(2, settingsObserver));
+        prefsData = (LiveData) this.getViewModel().lengthState.getValue();
+        lifecycleOwner = this.getViewLifecycleOwner();
             PasswordObserver pwdLengthObserver = new PasswordObserver(this, 1);
-        prefsData.e(lifecycleOwner, new a0_2(2, pwdLengthObserver));
+        prefsData.observe(lifecycleOwner, new Observer(2, pwdLengthObserver));
     }
 
     public final PasswordViewModel getViewModel() {
@@ -205,34 +207,31 @@ public final class PasswordFragment extends Fragment {
     }
 
     @Override
-    public final View z(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        int layoutVersion = FragmentPasswordBinding.initMarker;
-        DataBinderMapperImpl mapper = androidx.databinding.d_2.a;
-        boolean bindingFlag = l_2.m;
         View view = inflater.inflate(2131492912, container, false);
-        FragmentPasswordBinding inflated = (FragmentPasswordBinding) androidx.databinding.d_2.a.b(view);
+        FragmentPasswordBinding inflated = (FragmentPasswordBinding) DataBindingUtil.mapper.getDataBinder(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
-        n_2 host = this.M();
+        ComponentActivity host = this.requireActivity();
             ThemeMenuProvider menuProvider = new ThemeMenuProvider(this);
-        e0_2 lifecycleOwner = this.p();
+        FragmentViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         // Register the menu provider for the view's lifecycle, replacing an earlier registration
-        host.t.getClass();
-        androidx.lifecycle.v_2 lifecycle = lifecycleOwner.f();
-        ProviderLifecycle entry = (ProviderLifecycle) ((Map) host.t.u).remove(menuProvider);
+        host.menuHostHelper.getClass();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        MenuHostHelper.LifecycleContainer entry = (MenuHostHelper.LifecycleContainer) ((Map) host.menuHostHelper.providerToLifecycleContainers).remove(menuProvider);
         if (entry != null) {
-            entry.lifecycle.g(entry.observer);
+            entry.lifecycle.removeObserver(entry.observer);
             entry.observer = null;
         }
-        MenuProviderObserver observer = new MenuProviderObserver(host.t, menuProvider);
-        ((Map)host.t.u).put(menuProvider, new ProviderLifecycle(lifecycle, observer));
-        l_2 binding = this.binding;
+        MenuProviderObserver observer = new MenuProviderObserver(host.menuHostHelper, menuProvider);
+        ((Map)host.menuHostHelper.providerToLifecycleContainers).put(menuProvider, new MenuHostHelper.LifecycleContainer(lifecycle, observer));
+        ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            View root = binding.e;
+            View root = binding.root;
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
             return root;
         }

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX core's ViewCompat.Api21Impl: reads a view's transition name.
+package androidx.core.view;
+
+import android.view.View;
+
+public final class ViewCompat {
+	public static String getTransitionName(View view) {
+		return view.getTransitionName();
+	}
+}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX lifecycle's ViewModel: the base of view models.
-package androidx.lifecycle;
-
-public abstract class b0_2 {
-}
