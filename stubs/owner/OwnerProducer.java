@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class OwnerProducer implements Function0 {
 	public final Function0 ownerProducer;
-	public final int $arity;
+	public final int classId;
 
 	public OwnerProducer(Function0 ownerProducer, int i) {
 		this.ownerProducer = ownerProducer;
-		this.$arity = i;
+		this.classId = i;
 	}
 
 	@Override

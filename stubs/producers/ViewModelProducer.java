@@ -13,18 +13,18 @@ import kotlin.reflect.KClass;
 
 public final class ViewModelProducer implements Function0, Function2 {
 	public final Fragment fragment;
-	public final int $arity;
+	public final int classId;
 	public final Lazy owner;
 
 	public ViewModelProducer(Fragment fragment, int i, Lazy owner) {
 		this.fragment = fragment;
-		this.$arity = i;
+		this.classId = i;
 		this.owner = owner;
 	}
 
 	@Override
 	public final Object invoke() {
-		switch (this.$arity) {
+		switch (this.classId) {
 			case 1:
 				return Collections.emptyMap();
 			default:

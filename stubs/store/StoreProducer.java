@@ -7,11 +7,11 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class StoreProducer implements Function0 {
-	public final int $arity;
+	public final int classId;
 	public final Lazy owner;
 
 	public StoreProducer(int i, Lazy owner) {
-		this.$arity = i;
+		this.classId = i;
 		this.owner = owner;
 	}
 

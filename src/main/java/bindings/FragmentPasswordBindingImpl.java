@@ -33,7 +33,7 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 		toggleOnClick(this.numbers, NumbersOption.INSTANCE);
 		toggleOnClick(this.symbols, SymbolsOption.INSTANCE);
 		this.excludeLookalikes.setOnClickListener(view ->
-				((MutableLiveData) this.viewModel.lookalikesOption.getValue()).setValue(this.excludeLookalikes.isChecked()));
+				((MutableLiveData) this.viewModel.excludeLookalikes.getValue()).setValue(this.excludeLookalikes.isChecked()));
 		this.actionButton.setOnClickListener(view -> this.viewModel.generatePassword());
 		this.length.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
@@ -75,9 +75,9 @@ public final class FragmentPasswordBindingImpl extends FragmentPasswordBinding {
 			return;
 		}
 		// bits 0..9: the LiveData below, in this order; 0x400: the view model itself
-		final Lazy[] sources = { model.lengthOption, model.symbolsOption, model.errorPublicSource,
-				model.symbolsSource, model.uppercaseSource, model.strengthSource, model.digitsOption,
-				model.uppercaseOption, model.symbolsFlag, model.uppercaseFlag };
+		final Lazy[] sources = { model.passwordSource, model.strengthSource, model.errorSource,
+				model.lengthSource, model.optionSource, model.excludeLookalikesSource, model.lowercaseEnabled,
+				model.numbersEnabled, model.symbolsEnabled, model.uppercaseEnabled };
 		final CheckBox[] boxes = { this.excludeLookalikes, this.lowercase, this.numbers, this.symbols, this.uppercase };
 		for (int bit = 0; bit < sources.length; bit++) {
 			if ((flags & (0x400L | 1L << bit)) == 0) {

@@ -8,6 +8,7 @@ import app.ui.ThemeSwitchMap;
 
 import bindings.FragmentPasswordBinding;
 
+import com.jalritra.passwordgenerator.R;
 import com.jalritra.passwordgenerator.passwordfragment.PasswordFragment;
 
 import kotlin.Unit;
@@ -18,19 +19,19 @@ import kotlin.jvm.internal.Lambda;
 import model.ThemeMode;
 
 public final class PasswordObserver extends Lambda implements Function1 {
-	public final int $arity;
+	public final int classId;
 	public final PasswordFragment fragment;
 
 	public PasswordObserver(PasswordFragment fragment, int i) {
 		super(1);
-		this.$arity = i;
+		this.classId = i;
 		this.fragment = fragment;
 	}
 
 	@Override
 	public final Object invoke(Object value) {
 		final PasswordFragment fragment = this.fragment;
-		switch (this.$arity) {
+		switch (this.classId) {
 			case 0: {
 				final FragmentPasswordBinding binding = fragment.binding;
 				if (binding == null) {
@@ -55,7 +56,7 @@ public final class PasswordObserver extends Lambda implements Function1 {
 				}
 				final Activity activity = fragment.requireActivity();
 				((UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE)).setApplicationNightMode(nightMode);
-				activity.getPreferences(0).edit().putString(fragment.getString(2131951849), mode.toString()).apply();
+				activity.getPreferences(Activity.MODE_PRIVATE).edit().putString(fragment.getString(R.string.theme_key), mode.toString()).apply();
 			}
 		}
 		return Unit.INSTANCE;

@@ -4,11 +4,11 @@ package androidx.fragment.app;
 import kotlin.jvm.functions.Function0;
 
 public final class FragmentOwnerProducer implements Function0 {
-	public final int $arity;
+	public final int classId;
 	public final Fragment fragment;
 
 	public FragmentOwnerProducer(int i, Fragment fragment) {
-		this.$arity = i;
+		this.classId = i;
 		this.fragment = fragment;
 	}
 

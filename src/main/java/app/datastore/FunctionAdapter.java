@@ -11,7 +11,6 @@ import androidx.navigation.fragment.FragmentViewObserver;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -30,17 +29,17 @@ import kotlinx.coroutines.DisposableHandle;
 public final class FunctionAdapter
     extends Lambda
     implements Function1 {
-    public final int $arity;
+    public final int classId;
     public final Object function;
 
     public FunctionAdapter(final int i, final Object obj) {
     super(1);
-        this.$arity = i;
+        this.classId = i;
         this.function = obj;
     }
 
     public final void onCancel(final Throwable th) {
-        switch (this.$arity) {
+        switch (this.classId) {
             case 0:
                 if (th != null) {
                     ((SingleProcessDataStore) this.function).downstreamFlow.setValue(new Final(th));
@@ -64,16 +63,15 @@ public final class FunctionAdapter
     public final Object invoke(final Object obj) {
         final Unit unit = Unit.INSTANCE;
         final Object o = this.function;
-        final int $arity = this.$arity;
         final Object o2 = obj;
-        switch ($arity) {
+        switch (this.classId) {
             case 0:
                 this.onCancel((Throwable) o2);
                 return unit;
             case 1: {
                 final Map.Entry entry = (Map.Entry) o2;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                final Iterable iterable = (Iterable) (Collection) o;
+                final Iterable iterable = (Iterable) o;
                 final View view = (View) entry.getValue();
                 return CollectionsKt.contains(iterable, ViewCompat.getTransitionName(view));
             }
@@ -88,7 +86,7 @@ public final class FunctionAdapter
                     CollectionsKt.addAll(list, item.arguments);
                 }
                 final List list2 = CollectionsKt.plus(list, extra);
-                return !CollectionsKt.plus((Iterable) (List) holder.fragmentArgs.getValue(), list2).contains(s);
+                return !CollectionsKt.plus((Iterable) holder.fragmentArgs.getValue(), list2).contains(s);
             }
             case 3: {
                 final NavBackStackEntry navEntry = (NavBackStackEntry) o2;

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.CompletableDeferred;
-
 public final class ScopeCancelHandler extends Lambda implements Function2 {
 	public static final ScopeCancelHandler INSTANCE = new ScopeCancelHandler(2);
 
@@ -26,7 +24,7 @@ public final class ScopeCancelHandler extends Lambda implements Function2 {
 				cause = new CancellationException(
 						"DataStore scope was cancelled before updateData could complete");
 			}
-			((CompletableDeferred) pending.ack).completeExceptionally(cause);
+			pending.ack.completeExceptionally(cause);
 		}
 		return Unit.INSTANCE;
 	}

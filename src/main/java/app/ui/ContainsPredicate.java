@@ -12,26 +12,26 @@ import model.SymbolsOption;
 import model.UppercaseOption;
 
 public final class ContainsPredicate extends Lambda implements Function1 {
-	public static final ContainsPredicate HAS_DIGITS;
-	public static final ContainsPredicate HAS_LOOKALIKES;
 	public static final ContainsPredicate HAS_SYMBOLS;
 	public static final ContainsPredicate HAS_UPPERCASE;
-	public final int $arity;
+	public static final ContainsPredicate HAS_LOWERCASE;
+	public static final ContainsPredicate HAS_NUMBERS;
+	public final int classId;
 
 	static {
-		HAS_SYMBOLS = new ContainsPredicate(0);
-		HAS_UPPERCASE = new ContainsPredicate(1);
-		HAS_DIGITS = new ContainsPredicate(2);
-		HAS_LOOKALIKES = new ContainsPredicate(3);
+		HAS_LOWERCASE = new ContainsPredicate(0);
+		HAS_NUMBERS = new ContainsPredicate(1);
+		HAS_SYMBOLS = new ContainsPredicate(2);
+		HAS_UPPERCASE = new ContainsPredicate(3);
 	}
 
-	public ContainsPredicate(int $arity) {
+	public ContainsPredicate(int classId) {
 		super(1);
-		this.$arity = $arity;
+		this.classId = classId;
 	}
 
 	public final Boolean containsOption(List optionList) {
-		switch ($arity) {
+		switch (classId) {
 			case 0:
 				return optionList.contains(LowercaseOption.INSTANCE);
 			case 1:
@@ -45,7 +45,7 @@ public final class ContainsPredicate extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		switch ($arity) {
+		switch (classId) {
 			case 0:
 				return containsOption((List) obj);
 			case 1:

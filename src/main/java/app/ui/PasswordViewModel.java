@@ -33,52 +33,51 @@ public final class PasswordViewModel extends ViewModel {
 	private static final SecureRandom SECURE_RANDOM = new SecureRandom();
 
 	public final ArrayList charPool;
-	public final Lazy digitsOption;
+	public final Lazy lowercaseEnabled;
 	public final Lazy errorState;
-	public final Lazy lengthOption;
-	public final Lazy lengthState;
+	public final Lazy passwordSource;
+	public final Lazy themeSource;
 	public final Lazy lengthValue;
-	public final Lazy loadingState;
-	public final Lazy lookalikesOption;
+	public final Lazy themeState;
+	public final Lazy excludeLookalikes;
 	public final Lazy optionList;
 	public final Lazy passwordText;
 
 	public final Lazy settings;
 	public final Lazy settingsSource;
 	public final Lazy strengthLevel;
+	public final Lazy excludeLookalikesSource;
+	public final Lazy symbolsEnabled;
 	public final Lazy strengthSource;
-	public final Lazy symbolsFlag;
-	public final Lazy symbolsOption;
-	public final Lazy symbolsSource;
-	public final Lazy uppercaseFlag;
-	public final Lazy uppercaseOption;
-	public final Lazy uppercaseSource;
+	public final Lazy lengthSource;
+	public final Lazy uppercaseEnabled;
+	public final Lazy numbersEnabled;
+	public final Lazy optionSource;
 
-	public final Lazy errorPublicSource;
+	public final Lazy errorSource;
 
 	public PasswordViewModel() {
-		final ViewModelInitializer default_STATE = ViewModelInitializer.DEFAULT_STATE;
-		this.settings = LazyKt.lazy(default_STATE);
+		this.settings = LazyKt.lazy(ViewModelInitializer.SETTINGS_STATE);
 		this.settingsSource = LazyKt.lazy(new StateLiveDataProvider(this, 0));
 		this.charPool = new ArrayList<>();
-		this.passwordText = LazyKt.lazy(ViewModelInitializer.THEME_STATE);
-		this.lengthOption = LazyKt.lazy(new StateLiveDataProvider(this, 5));
+		this.passwordText = LazyKt.lazy(ViewModelInitializer.PASSWORD_STATE);
+		this.passwordSource = LazyKt.lazy(new StateLiveDataProvider(this, 5));
 		this.strengthLevel = LazyKt.lazy(ViewModelInitializer.STRENGTH_STATE);
-		this.symbolsOption = LazyKt.lazy(new StateLiveDataProvider(this, 7));
+		this.strengthSource = LazyKt.lazy(new StateLiveDataProvider(this, 7));
 		this.errorState = LazyKt.lazy(ViewModelInitializer.ERROR_STATE);
-		this.errorPublicSource = LazyKt.lazy(new StateLiveDataProvider(this, 9));
-		this.loadingState = LazyKt.lazy(ViewModelInitializer.LENGTH_STATE);
-		this.lengthState = LazyKt.lazy(new StateLiveDataProvider(this, 2));
-		this.lengthValue = LazyKt.lazy(ViewModelInitializer.CHARSET_STATE);
-		this.symbolsSource = LazyKt.lazy(new StateLiveDataProvider(this, 6));
-		this.optionList = LazyKt.lazy(ViewModelInitializer.SYMBOLS_STATE);
-		this.uppercaseSource = LazyKt.lazy(new StateLiveDataProvider(this, 4));
-		this.uppercaseOption = LazyKt.lazy(new StateLiveDataProvider(this, 3));
-		this.symbolsFlag = LazyKt.lazy(new StateLiveDataProvider(this, 10));
-		this.digitsOption = LazyKt.lazy(new StateLiveDataProvider(this, 1));
-		this.uppercaseFlag = LazyKt.lazy(new StateLiveDataProvider(this, 11));
-		this.lookalikesOption = LazyKt.lazy(ViewModelInitializer.LOADING_STATE);
-		this.strengthSource = LazyKt.lazy(new StateLiveDataProvider(this, 8));
+		this.errorSource = LazyKt.lazy(new StateLiveDataProvider(this, 9));
+		this.themeState = LazyKt.lazy(ViewModelInitializer.THEME_STATE);
+		this.themeSource = LazyKt.lazy(new StateLiveDataProvider(this, 2));
+		this.lengthValue = LazyKt.lazy(ViewModelInitializer.LENGTH_STATE);
+		this.lengthSource = LazyKt.lazy(new StateLiveDataProvider(this, 6));
+		this.optionList = LazyKt.lazy(ViewModelInitializer.OPTIONS_STATE);
+		this.optionSource = LazyKt.lazy(new StateLiveDataProvider(this, 4));
+		this.numbersEnabled = LazyKt.lazy(new StateLiveDataProvider(this, 3));
+		this.symbolsEnabled = LazyKt.lazy(new StateLiveDataProvider(this, 10));
+		this.lowercaseEnabled = LazyKt.lazy(new StateLiveDataProvider(this, 1));
+		this.uppercaseEnabled = LazyKt.lazy(new StateLiveDataProvider(this, 11));
+		this.excludeLookalikes = LazyKt.lazy(ViewModelInitializer.LOOKALIKES_STATE);
+		this.excludeLookalikesSource = LazyKt.lazy(new StateLiveDataProvider(this, 8));
 	}
 
 	public final void generatePassword() {
@@ -126,7 +125,7 @@ public final class PasswordViewModel extends ViewModel {
 	public final void fillCharPool() {
 		final ArrayList charPool = this.charPool;
 		charPool.clear();
-		final Object digits = ((LiveData) this.uppercaseOption.getValue()).getValue();
+		final Object digits = ((LiveData) this.numbersEnabled.getValue()).getValue();
 		Intrinsics.checkNotNull(digits);
 		final Character zero = '0';
 		if ((Boolean) digits) {
@@ -134,7 +133,7 @@ public final class PasswordViewModel extends ViewModel {
 		} else {
 			CollectionsKt.removeAll(charPool, new CharRange('0', '9'));
 		}
-		final Object symbols = ((LiveData) this.symbolsFlag.getValue()).getValue();
+		final Object symbols = ((LiveData) this.symbolsEnabled.getValue()).getValue();
 		Intrinsics.checkNotNull(symbols);
 		if ((Boolean) symbols) {
 			charPool.add(Character.valueOf('!'));
@@ -187,14 +186,14 @@ public final class PasswordViewModel extends ViewModel {
 			charPool.remove(Character.valueOf('.'));
 			charPool.remove(Character.valueOf('/'));
 		}
-		final Object lowercase = ((LiveData) this.digitsOption.getValue()).getValue();
+		final Object lowercase = ((LiveData) this.lowercaseEnabled.getValue()).getValue();
 		Intrinsics.checkNotNull(lowercase);
 		if ((Boolean) lowercase) {
 			CollectionsKt.addAll(charPool, new CharRange('a', 'z'));
 		} else {
 			CollectionsKt.removeAll(charPool, new CharRange('a', 'z'));
 		}
-		final Object uppercase = ((LiveData) this.uppercaseFlag.getValue()).getValue();
+		final Object uppercase = ((LiveData) this.uppercaseEnabled.getValue()).getValue();
 		Intrinsics.checkNotNull(uppercase);
 		if ((Boolean) uppercase) {
 			CollectionsKt.addAll(charPool, new CharRange('A', 'Z'));
@@ -202,16 +201,16 @@ public final class PasswordViewModel extends ViewModel {
 			CollectionsKt.removeAll(charPool, new CharRange('A', 'Z'));
 		}
 		// look-alike characters only matter when digits and both letter cases are in the pool
-		final Object digits2 = ((LiveData) this.uppercaseOption.getValue()).getValue();
+		final Object digits2 = ((LiveData) this.numbersEnabled.getValue()).getValue();
 		Intrinsics.checkNotNull(digits2);
 		if ((Boolean) digits2) {
-			final Object lowercase2 = ((LiveData) this.digitsOption.getValue()).getValue();
+			final Object lowercase2 = ((LiveData) this.lowercaseEnabled.getValue()).getValue();
 			Intrinsics.checkNotNull(lowercase2);
 			if ((Boolean) lowercase2) {
-				final Object uppercase2 = ((LiveData) this.uppercaseFlag.getValue()).getValue();
+				final Object uppercase2 = ((LiveData) this.uppercaseEnabled.getValue()).getValue();
 				Intrinsics.checkNotNull(uppercase2);
 				if ((Boolean) uppercase2) {
-					final Object excludeLookalikes = ((MutableLiveData) this.lookalikesOption.getValue()).getValue();
+					final Object excludeLookalikes = ((MutableLiveData) this.excludeLookalikes.getValue()).getValue();
 					Intrinsics.checkNotNull(excludeLookalikes);
 					if ((Boolean) excludeLookalikes) {
 						charPool.remove(Character.valueOf('i'));

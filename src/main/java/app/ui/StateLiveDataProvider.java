@@ -11,44 +11,43 @@ import kotlin.jvm.internal.Lambda;
 import livedata.SettingsLiveData;
 
 public final class StateLiveDataProvider extends Lambda implements Function0 {
-	public final int $arity;
+	public final int classId;
 	public final PasswordViewModel viewModel;
 
 	public StateLiveDataProvider(PasswordViewModel viewModel, int i) {
 		super(0);
-		this.$arity = i;
+		this.classId = i;
 		this.viewModel = viewModel;
 	}
 
 	public final MutableLiveData getSettingsLiveData() {
-		int $arity = this.$arity;
 		PasswordViewModel passwordViewModel = this.viewModel;
-		switch ($arity) {
+		switch (this.classId) {
 			case 0: {
 				return (SettingsLiveData) passwordViewModel.settings.getValue();
 			}
 			case 1: {
-				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
-						ContainsPredicate.HAS_SYMBOLS);
+				return Transformations.map((LiveData) passwordViewModel.optionSource.getValue(),
+						ContainsPredicate.HAS_LOWERCASE);
 			}
 			case 3: {
-				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
-						ContainsPredicate.HAS_UPPERCASE);
+				return Transformations.map((LiveData) passwordViewModel.optionSource.getValue(),
+						ContainsPredicate.HAS_NUMBERS);
 			}
 			case 10: {
-				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
-						ContainsPredicate.HAS_DIGITS);
+				return Transformations.map((LiveData) passwordViewModel.optionSource.getValue(),
+						ContainsPredicate.HAS_SYMBOLS);
 			}
 			default: {
-				return Transformations.map((LiveData) passwordViewModel.uppercaseSource.getValue(),
-						ContainsPredicate.HAS_LOOKALIKES);
+				return Transformations.map((LiveData) passwordViewModel.optionSource.getValue(),
+						ContainsPredicate.HAS_UPPERCASE);
 			}
 		}
 	}
 
 	@Override
 	public final Object invoke() {
-		switch ($arity) {
+		switch (this.classId) {
 			case 0: {
 				return getSettingsLiveData();
 			}
@@ -89,11 +88,10 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
 	}
 
 	public final MutableLiveData getStateLiveData() {
-		int $arity = this.$arity;
 		PasswordViewModel viewModel2 = this.viewModel;
-		switch ($arity) {
+		switch (this.classId) {
 			case 2: {
-				return (MutableLiveData) viewModel2.loadingState.getValue();
+				return (MutableLiveData) viewModel2.themeState.getValue();
 			}
 			case 4: {
 				return (MutableLiveData) viewModel2.optionList.getValue();
@@ -111,7 +109,7 @@ public final class StateLiveDataProvider extends Lambda implements Function0 {
 				return (MutableLiveData) viewModel2.strengthLevel.getValue();
 			}
 			case 8: {
-				return (MutableLiveData) viewModel2.lookalikesOption.getValue();
+				return (MutableLiveData) viewModel2.excludeLookalikes.getValue();
 			}
 			default: {
 				return (MutableLiveData) viewModel2.errorState.getValue();

@@ -31,15 +31,15 @@ public final class ThemeMenuProvider implements MenuProvider {
 		if (itemId == R.id.light) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.Light;
-			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
+			((MutableLiveData) viewModel.themeState.getValue()).setValue(mode);
 		} else if (itemId == R.id.dark) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.Dark;
-			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
+			((MutableLiveData) viewModel.themeState.getValue()).setValue(mode);
 		} else if (itemId == R.id.system) {
 			PasswordViewModel viewModel = fragment.getViewModel();
 			ThemeMode mode = ThemeMode.System;
-			((MutableLiveData) viewModel.loadingState.getValue()).setValue(mode);
+			((MutableLiveData) viewModel.themeState.getValue()).setValue(mode);
 		} else {
 			c = false;
 		}

@@ -8,18 +8,15 @@ public abstract class ThemeSwitchMap {
 	static {
 		int[] map = new int[ThemeMode.values().length];
 		try {
-			ThemeMode mode = ThemeMode.Light;
-			map[0] = 1;
+			map[ThemeMode.Light.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			ThemeMode mode = ThemeMode.Light;
-			map[1] = 2;
+			map[ThemeMode.Dark.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {
 		}
 		try {
-			ThemeMode mode = ThemeMode.Light;
-			map[2] = 3;
+			map[ThemeMode.System.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {
 		}
 		$SwitchMap$model$ThemeMode = map;

@@ -15,34 +15,34 @@ import model.PasswordStrength;
 import model.CharacterOption;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
-	public static final ViewModelInitializer CHARSET_STATE;
-	public static final ViewModelInitializer DEFAULT_STATE;
-	public static final ViewModelInitializer ERROR_STATE;
 	public static final ViewModelInitializer LENGTH_STATE;
-	public static final ViewModelInitializer LOADING_STATE;
-	public static final ViewModelInitializer STRENGTH_STATE;
-	public static final ViewModelInitializer SYMBOLS_STATE;
+	public static final ViewModelInitializer SETTINGS_STATE;
+	public static final ViewModelInitializer ERROR_STATE;
 	public static final ViewModelInitializer THEME_STATE;
-	public final int $arity;
+	public static final ViewModelInitializer LOOKALIKES_STATE;
+	public static final ViewModelInitializer STRENGTH_STATE;
+	public static final ViewModelInitializer OPTIONS_STATE;
+	public static final ViewModelInitializer PASSWORD_STATE;
+	public final int classId;
 
 	static {
-		DEFAULT_STATE = new ViewModelInitializer(0);
-		LENGTH_STATE = new ViewModelInitializer(1);
-		SYMBOLS_STATE = new ViewModelInitializer(2);
-		THEME_STATE = new ViewModelInitializer(3);
-		CHARSET_STATE = new ViewModelInitializer(4);
+		SETTINGS_STATE = new ViewModelInitializer(0);
+		THEME_STATE = new ViewModelInitializer(1);
+		OPTIONS_STATE = new ViewModelInitializer(2);
+		PASSWORD_STATE = new ViewModelInitializer(3);
+		LENGTH_STATE = new ViewModelInitializer(4);
 		STRENGTH_STATE = new ViewModelInitializer(5);
-		LOADING_STATE = new ViewModelInitializer(6);
+		LOOKALIKES_STATE = new ViewModelInitializer(6);
 		ERROR_STATE = new ViewModelInitializer(7);
 	}
 
-	public ViewModelInitializer(int $arity) {
+	public ViewModelInitializer(int classId) {
 		super(0);
-		this.$arity = $arity;
+		this.classId = classId;
 	}
 
 	public final MutableLiveData createLiveData() {
-		switch ($arity) {
+		switch (classId) {
 			case 1:
 				return new MutableLiveData();
 			case 2:
@@ -62,7 +62,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		switch ($arity) {
+		switch (classId) {
 			case 0:
 				return new SettingsLiveData();
 			case 1:

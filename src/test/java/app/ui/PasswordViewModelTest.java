@@ -38,12 +38,12 @@ public class PasswordViewModelTest {
 
 	// lowercase, numbers, symbols, uppercase
 	private static List<Object> flags(PasswordViewModel vm) {
-		return List.of(get(vm.digitsOption), get(vm.uppercaseOption), get(vm.symbolsFlag), get(vm.uppercaseFlag));
+		return List.of(get(vm.lowercaseEnabled), get(vm.numbersEnabled), get(vm.symbolsEnabled), get(vm.uppercaseEnabled));
 	}
 
 	@Test
 	public void defaultsGiveTenDigitsAndLowercaseLetters() {
-		assertTrue(((String) get(new PasswordViewModel().lengthOption)).matches("[0-9a-z]{10}"));
+		assertTrue(((String) get(new PasswordViewModel().passwordSource)).matches("[0-9a-z]{10}"));
 	}
 
 	@Test
@@ -82,7 +82,7 @@ public class PasswordViewModelTest {
 	@Test
 	public void excludingLookalikesLeavesThemOut() {
 		final PasswordViewModel vm = new PasswordViewModel();
-		set(vm.lookalikesOption, true);
+		set(vm.excludeLookalikes, true);
 		set(vm.lengthValue, 50);
 		vm.toggleOption(true, UppercaseOption.INSTANCE);
 		for (int i = 0; i < 20; i++) {

@@ -40,9 +40,9 @@ import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
+import com.jalritra.passwordgenerator.R;
 
 import java.util.Iterator;
-import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -163,18 +163,17 @@ public final class PasswordFragment extends Fragment {
         }
         AdView adView = binding3.advertise;
         Intrinsics.checkNotNullExpressionValue(adView, "advertise");
-        AdRequest.Builder callback = new AdRequest.Builder();
-        adView.loadAd(new AdRequest(callback));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        adView.loadAd(new AdRequest(builder));
         SharedPreferences sharedPreferences = null;
 
         Activity activity = this.getActivity();
         if (activity != null) {
-            sharedPreferences = activity.getPreferences(0);
+            sharedPreferences = activity.getPreferences(Activity.MODE_PRIVATE);
         }
         String themeName = null;
         if (sharedPreferences != null) {
-            String key = this.getString(2131951849);
-            ThemeMode lightTheme = ThemeMode.Light;
+            String key = this.getString(R.string.theme_key);
             themeName = sharedPreferences.getString(key, "System");
         }
         PasswordViewModel viewModel1 = getViewModel();
@@ -190,16 +189,16 @@ public final class PasswordFragment extends Fragment {
         if (chosen == null) {
             chosen = ThemeMode.System;
         }
-        MutableLiveData themeLiveData = (MutableLiveData) viewModel1.loadingState.getValue();
+        MutableLiveData themeLiveData = (MutableLiveData) viewModel1.themeState.getValue();
             themeLiveData.setValue(chosen);
-        LiveData prefsData = (LiveData) this.getViewModel().settingsSource.getValue();
+        LiveData liveData = (LiveData) this.getViewModel().settingsSource.getValue();
         FragmentViewLifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
             PasswordObserver settingsObserver = new PasswordObserver(this, 0);
-        prefsData.observe(lifecycleOwner, new Observer(2, settingsObserver));
-        prefsData = (LiveData) this.getViewModel().lengthState.getValue();
+        liveData.observe(lifecycleOwner, new Observer(2, settingsObserver));
+        liveData = (LiveData) this.getViewModel().themeSource.getValue();
         lifecycleOwner = this.getViewLifecycleOwner();
-            PasswordObserver pwdLengthObserver = new PasswordObserver(this, 1);
-        prefsData.observe(lifecycleOwner, new Observer(2, pwdLengthObserver));
+            PasswordObserver themeObserver = new PasswordObserver(this, 1);
+        liveData.observe(lifecycleOwner, new Observer(2, themeObserver));
     }
 
     public final PasswordViewModel getViewModel() {
@@ -209,7 +208,7 @@ public final class PasswordFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View view = inflater.inflate(2131492912, container, false);
+        View view = inflater.inflate(R.layout.fragment_password, container, false);
         FragmentPasswordBinding inflated = (FragmentPasswordBinding) DataBindingUtil.mapper.getDataBinder(view);
         Intrinsics.checkNotNullExpressionValue(inflated, "inflate(...)");
         this.binding = inflated;
@@ -219,13 +218,13 @@ public final class PasswordFragment extends Fragment {
         // Register the menu provider for the view's lifecycle, replacing an earlier registration
         host.menuHostHelper.getClass();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        MenuHostHelper.LifecycleContainer entry = (MenuHostHelper.LifecycleContainer) ((Map) host.menuHostHelper.providerToLifecycleContainers).remove(menuProvider);
+        MenuHostHelper.LifecycleContainer entry = host.menuHostHelper.providerToLifecycleContainers.remove(menuProvider);
         if (entry != null) {
             entry.lifecycle.removeObserver(entry.observer);
             entry.observer = null;
         }
         MenuProviderObserver observer = new MenuProviderObserver(host.menuHostHelper, menuProvider);
-        ((Map)host.menuHostHelper.providerToLifecycleContainers).put(menuProvider, new MenuHostHelper.LifecycleContainer(lifecycle, observer));
+        host.menuHostHelper.providerToLifecycleContainers.put(menuProvider, new MenuHostHelper.LifecycleContainer(lifecycle, observer));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
