@@ -60,25 +60,23 @@ public final class FunctionAdapter
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object argument) {
         final Unit unit = Unit.INSTANCE;
-        final Object o = this.function;
-        final Object o2 = obj;
         switch (this.classId) {
             case 0:
-                this.onCancel((Throwable) o2);
+                this.onCancel((Throwable) argument);
                 return unit;
             case 1: {
-                final Map.Entry entry = (Map.Entry) o2;
+                final Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                final Iterable iterable = (Iterable) o;
+                final Iterable iterable = (Iterable) this.function;
                 final View view = (View) entry.getValue();
                 return CollectionsKt.contains(iterable, ViewCompat.getTransitionName(view));
             }
             case 2: {
-                final String s = (String) o2;
+                final String s = (String) argument;
                 Intrinsics.checkNotNullParameter(s, "key");
-                final NavDeepLink holder = (NavDeepLink) o;
+                final NavDeepLink holder = (NavDeepLink) this.function;
                 final ArrayList extra = holder.pathArgs;
                 final Iterable iterable = (Iterable) ((Map) holder.queryParams.getValue()).values();
                 final ArrayList list = new ArrayList<>();
@@ -89,31 +87,31 @@ public final class FunctionAdapter
                 return !CollectionsKt.plus((Iterable) holder.fragmentArgs.getValue(), list2).contains(s);
             }
             case 3: {
-                final NavBackStackEntry navEntry = (NavBackStackEntry) o2;
+                final NavBackStackEntry navEntry = (NavBackStackEntry) argument;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
-                final FragmentNavigator owner = (FragmentNavigator) o;
+                final FragmentNavigator owner = (FragmentNavigator) this.function;
                 return new FragmentViewObserver(owner, navEntry);
             }
             case 4: {
                 String string;
-                if (o2 == o) {
+                if (argument == this.function) {
                     string = "(this Collection)";
                 }
                 else {
-                    string = String.valueOf(o2);
+                    string = String.valueOf(argument);
                 }
                 return string;
             }
             case 5: {
-                final IntProgression range = (IntRange) o2;
+                final IntProgression range = (IntRange) argument;
                 Intrinsics.checkNotNullParameter(range, "it");
-                final CharSequence charSequence = (CharSequence) o;
+                final CharSequence charSequence = (CharSequence) this.function;
                 Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 return charSequence.subSequence(range.getFirst(), range.getLast() + 1).toString();
             }
             case 6: {
-                final Throwable th = (Throwable) o2;
-                final Function1 copier = (Function1) o;
+                final Throwable th = (Throwable) argument;
+                final Function1 copier = (Function1) this.function;
                 Object copy;
                 try {
                     final Throwable t = (Throwable) copier.invoke(th);
@@ -127,7 +125,7 @@ public final class FunctionAdapter
                 return (Throwable) (!(copy instanceof Result.Failure) ? copy : null);
             }
             default:
-                this.onCancel((Throwable) o2);
+                this.onCancel((Throwable) argument);
                 return unit;
         }
     }

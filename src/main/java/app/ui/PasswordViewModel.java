@@ -234,9 +234,9 @@ public final class PasswordViewModel extends ViewModel {
 
 	public final PasswordStrength getStrengthLevel() {
 		String password = String.valueOf(((MutableLiveData) this.passwordText.getValue()).getValue());
-		final Object d2 = ((MutableLiveData) this.optionList.getValue()).getValue();
-		Intrinsics.checkNotNull(d2);
-		final int size = ((List) d2).size();
+		final Object options = ((MutableLiveData) this.optionList.getValue()).getValue();
+		Intrinsics.checkNotNull(options);
+		final int size = ((List) options).size();
 		PasswordStrength strength = PasswordStrength.Weak;
 		if (password.length() >= 7 && (password.length() >= 11 || size > 2)) {
 			PasswordStrength next = PasswordStrength.Medium;
@@ -256,9 +256,9 @@ public final class PasswordViewModel extends ViewModel {
 
 	public final void toggleOption(final boolean enabled, final CharacterOption option) {
 		final Lazy optionList = this.optionList;
-		final Object d = ((MutableLiveData) optionList.getValue()).getValue();
-		Intrinsics.checkNotNull(d);
-		final List list = (List) d;
+		final Object options = ((MutableLiveData) optionList.getValue()).getValue();
+		Intrinsics.checkNotNull(options);
+		final List list = (List) options;
 		final MutableLiveData value = (MutableLiveData) optionList.getValue();
 		List updated;
 		if (enabled) {
