@@ -1,4 +1,4 @@
-// Stand-in for R8's helper that marks code that never returns: it always throws.
+// Stand-in for the helper after which the code never returns: it always throws.
 package C0;
 
 public final class a_2 {
