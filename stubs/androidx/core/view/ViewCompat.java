@@ -1,4 +1,4 @@
-// Stand-in for AndroidX core's ViewCompat.Api21Impl: reads a view's transition name.
+// Stand-in for AndroidX core's ViewCompat: reads a view's transition name.
 package androidx.core.view;
 
 import android.view.View;
