@@ -1,9 +1,8 @@
 package app.ui;
 
-import androidx.lifecycle.Transformations;
-
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
